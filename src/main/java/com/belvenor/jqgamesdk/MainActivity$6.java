@@ -1,0 +1,25 @@
+package com.belvenor.jqgamesdk;
+
+import com.belvenor.jqgamesdk.result.IResult;
+
+class MainActivity$6 implements IResult<String> {
+    final MainActivity activity;
+
+    MainActivity$6(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onBindSuccess(String result) {
+        MainActivity.getResultView(activity).setText("绑定成功：" + result);
+    }
+
+    @Override
+    public void onFail(String result) {
+        MainActivity.getResultView(activity).setText("绑定失败：" + result);
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        onBindSuccess(result);
+    }
+}

@@ -1,0 +1,525 @@
+package com.belvenor.jqgamesdk.ball.informatoin;
+
+import android.text.TextUtils;
+
+import com.belvenor.jqgamesdk.config.SdkConfig;
+import com.belvenor.jqgamesdk.bean.result.ResultCheckRealNameAuthBody;
+import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.bean.result.ResultGetPlatformBalanceBody;
+import com.belvenor.jqgamesdk.utils.FragmentUtils;
+import com.belvenor.jqgamesdk.utils.ResourceUtils2;
+import com.belvenor.jqgamesdk.utils.ValidationUtils;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import org.json.JSONObject;
+
+/**
+ * Presenter for the account information screens. It checks input locally before any request, and
+ * maps server response codes to toast strings looked up by resource name. "00000" is the only code
+ * treated as success.
+ */
+public class AccountPresenterImpl implements InformationContract.InformationPresenter {
+
+    private InformationContract.InformationView  view;
+    private InformationContract.InformationModel dataSource;
+
+    public AccountPresenterImpl(InformationContract.InformationView view, InformationContract.InformationModel dataSource) {
+        this.view = view;
+        this.dataSource = dataSource;
+        // Registers itself with the view during construction, so the view can call back as soon as
+        // this object exists.
+        this.view.setPresenter(this);
+    }
+
+    @Override
+    public void start() {
+
+    }
+
+    @Override
+    public void loadUserInfo(String uid) {
+        dataSource.getPlatformBalance2(uid, new Observer<ResultContent<ResultGetPlatformBalanceBody>>() {
+            @Override
+            public void onError(Throwable e) {
+
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(ResultContent<ResultGetPlatformBalanceBody> value) {
+                // Balance is shown only on success. Other codes, errors and completion are
+                // ignored, so the view keeps its previous values.
+                if ("00000".equals(value.getHead().getResponseCode())) {
+                    String balance = value.getBody().getBalance();
+                    String giftCurrency = value.getBody().getGiftCurrency();
+                    view.showBalance(balance, giftCurrency);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void submitRealName(String realName, String idNumber) {
+        // Checks run in a fixed order: empty name, empty ID, name format, ID format. Only the
+        // first failure is shown, and no request is sent.
+        if (TextUtils.isEmpty(realName)) {
+            int type = ResourceUtils2.getIdentifier("real_name_can_not_null", "string");
+            view.showToast(ResourceUtils2.getString(type));
+            return;
+        }
+
+        if (TextUtils.isEmpty(idNumber)) {
+            int type = ResourceUtils2.getIdentifier("identity_number_can_not_null", "string");
+            view.showToast(ResourceUtils2.getString(type));
+            return;
+        }
+
+        if (!ValidationUtils.isValidName(realName)) {
+            int type = ResourceUtils2.getIdentifier("real_name_wrong_format", "string");
+            view.showToast(ResourceUtils2.getString(type));
+            return;
+        }
+
+        if (!ValidationUtils.isValidIdNumber(idNumber)) {
+            int type = ResourceUtils2.getIdentifier("identity_number_wrong_format", "string");
+            view.showToast(ResourceUtils2.getString(type));
+            return;
+        }
+
+        // A transport error and a non-success code both show the same authentication-error toast.
+        dataSource.verifyCode(realName, idNumber, new Observer<ResultContent<JSONObject>>() {
+            @Override
+            public void onError(Throwable e) {
+                int type = ResourceUtils2.getIdentifier("real_name_authentication_error", "string");
+                view.showToast(ResourceUtils2.getString(type));
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(ResultContent<JSONObject> value) {
+                int type;
+                if ("00000".equals(value.getHead().getResponseCode())) {
+                    type = ResourceUtils2.getIdentifier("real_name_authentication_success", "string");
+                    view.showToast(ResourceUtils2.getString(type));
+                    view.showHomeView();
+                } else {
+                    type = ResourceUtils2.getIdentifier("real_name_authentication_error", "string");
+                    view.showToast(ResourceUtils2.getString(type));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void changePassword(String uid, String oldPwd, String newPwd) {
+        // The minimum length is read from an integer resource, so it can change without a code
+        // edit. Because newPwd.length() is called directly, a null newPwd is not allowed.
+        int pwdMinLength = ResourceUtils2.getInteger(ResourceUtils2.getIdentifier("pwd_min_length", "integer"));
+
+        if (newPwd.length() < pwdMinLength) {
+            int type = ResourceUtils2.getIdentifier("pwd_length", "string");
+            view.showToast(ResourceUtils2.getString(type));
+            return;
+        }
+
+        // A new password equal to the old one is rejected before anything is encrypted or sent.
+        if (newPwd.equals(oldPwd)) {
+            int type = ResourceUtils2.getIdentifier("twice_pwd_is_consistent", "string");
+            view.showToast(ResourceUtils2.getString(type));
+            return;
+        }
+
+        // Both passwords are encrypted on the client, so the plain text is never passed to the
+        // data source.
+        String pwdOld = FragmentUtils.encryptPassword(oldPwd);
+        String pwdNew = FragmentUtils.encryptPassword(newPwd);
+        // The change-password request goes through bindNewPhone, whose repository code sends it as
+        // a password change.
+        dataSource.bindNewPhone(uid, pwdOld, pwdNew, new Observer<ResultContent<JSONObject>>() {
+            @Override
+            public void onError(Throwable e) {
+                int type = ResourceUtils2.getIdentifier("network_error_tips", "string");
+                view.showToast(ResourceUtils2.getString(type));
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(ResultContent<JSONObject> value) {
+                int type;
+                if ("00000".equals(value.getHead().getResponseCode())) {
+                    type = ResourceUtils2.getIdentifier("change_pwd_success_tips", "string");
+                    view.showToast(ResourceUtils2.getString(type));
+                    view.showMainView();
+                } else {
+                    type = ResourceUtils2.getIdentifier("change_pwd_error_tips", "string");
+                    view.showToast(ResourceUtils2.getString(type));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void sendVerifyCode(String phone, boolean goBack) {
+        // The view is switched before the request is sent, so navigation or the countdown starts
+        // even if sending later fails.
+        if (goBack) {
+            view.goBack2();
+        } else {
+            view.startBindCountDown();
+        }
+        // Transport errors are silent here. The user sees a toast only when a response arrives.
+        dataSource.sendSmsCode(phone, new Observer<ResultContent<JSONObject>>() {
+            @Override
+            public void onError(Throwable e) {
+
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(ResultContent<JSONObject> result) {
+                int msgType ;
+                // Only these four codes produce a toast; any other response code is ignored. A
+                // null response code would make the switch throw.
+                switch (result.getHead().getResponseCode()) {
+                    case "00000":
+                        msgType = ResourceUtils2.getIdentifier("verification_code_sent", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+
+                    case "30016":
+                        msgType = ResourceUtils2.getIdentifier("verification_code_exist", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+
+                    case "30015":
+                        msgType = ResourceUtils2.getIdentifier("verification_code_send_error", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+
+                    case "30014":
+                        msgType = ResourceUtils2.getIdentifier("verify_type_error", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void startBindPhone() {
+        String phone = view.getPhoneInput();
+        // Phone format is checked before the countdown starts, so an invalid number never begins a
+        // countdown.
+        if (!ResourceUtils2.isValidPhone(phone)) {
+            int toast = ResourceUtils2.getIdentifier("please_enter_the_correct_phone_number", "string");
+            view.showToast(ResourceUtils2.getString(toast));
+            return;
+        }
+
+        view.startBindCountDown();
+        // Same code-to-toast mapping as sendVerifyCode, but it requests a code of the bind-phone
+        // type.
+        dataSource.fetchBindStatus(phone, new Observer<ResultContent<JSONObject>>() {
+            @Override
+            public void onError(Throwable e) {
+
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(ResultContent<JSONObject> result) {
+                int msgType;
+                switch (result.getHead().getResponseCode()) {
+                    case "00000":
+                        msgType = ResourceUtils2.getIdentifier("verification_code_sent", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+
+                    case "30016":
+                        msgType = ResourceUtils2.getIdentifier("verification_code_exist", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+
+                    case "30015":
+                        msgType = ResourceUtils2.getIdentifier("verification_code_send_error", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+
+                    case "30014":
+                        msgType = ResourceUtils2.getIdentifier("verify_type_error", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void verifyOldPhone(String code) {
+        if (TextUtils.isEmpty(code)) {
+            int toast = ResourceUtils2.getIdentifier("please_enter_verification_code", "string");
+            view.showToast(ResourceUtils2.getString(toast));
+            return;
+        }
+
+        // Uses the phone stored in SdkConfig, not the input field, because this step verifies the
+        // currently bound number.
+        dataSource.bindPhone2(SdkConfig.phone, code, new Observer<ResultContent<JSONObject>>() {
+            @Override
+            public void onError(Throwable e) {
+                int type = ResourceUtils2.getIdentifier("network_error_tips", "string");
+                view.showToast(ResourceUtils2.getString(type));
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(ResultContent<JSONObject> result) {
+                int msgType;
+                switch (result.getHead().getResponseCode()) {
+                    case "00000":
+                        // On success only the loading state is hidden. Codes other than 30017 and
+                        // 30018 give no feedback.
+                        view.hideLoading2();
+                        break;
+
+                    case "30017":
+                        msgType = ResourceUtils2.getIdentifier("verification_code_error", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+
+                    case "30018":
+                        msgType = ResourceUtils2.getIdentifier("verification_code_expired", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void modifyBindPhone(String uid) {
+        String phone = view.getPhoneInput();
+
+        // The phone is checked before the code, so with both inputs invalid only the phone toast
+        // is shown.
+        if (!ResourceUtils2.isValidPhone(phone)) {
+            int toast = ResourceUtils2.getIdentifier("please_enter_the_correct_phone_number", "string");
+            view.showToast(ResourceUtils2.getString(toast));
+            return;
+        }
+
+        String code = view.getCodeInput();
+        if (TextUtils.isEmpty(code)) {
+            int toast = ResourceUtils2.getIdentifier("please_enter_verification_code", "string");
+            view.showToast(ResourceUtils2.getString(toast));
+            return;
+        }
+        // The request to change the bound phone goes through the data source's changePassword
+        // method.
+        dataSource.changePassword(uid, phone, code, new Observer<ResultContent<JSONObject>>() {
+            @Override
+            public void onError(Throwable e) {
+                int type = ResourceUtils2.getIdentifier("modify_bind_phone_fail", "string");
+                view.showToast(ResourceUtils2.getString(type));
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(ResultContent<JSONObject> result) {
+                int msgType;
+                switch (result.getHead().getResponseCode()) {
+                    case "00000":
+                        msgType = ResourceUtils2.getIdentifier("modify_bind_phone_success", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+
+                        // On success the in-memory phone is updated first and then copied into the
+                        // locally saved account, so both hold the new number before the bound view
+                        // is shown.
+                        SdkConfig.phone = phone;
+                        dataSource.cacheUserInfo(uid, phone);
+                        view.showBoundView();
+                        break;
+
+                    case "30017":
+                        msgType = ResourceUtils2.getIdentifier("verification_code_error", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+
+                    case "30018":
+                        msgType = ResourceUtils2.getIdentifier("verification_code_expired", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+
+                    case "30044":
+                        msgType = ResourceUtils2.getIdentifier("phone_occupied", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void bindPhone(String uid) {
+        String phone = view.getPhoneInput();
+
+        if (!ResourceUtils2.isValidPhone(phone)) {
+            int toast = ResourceUtils2.getIdentifier("please_enter_the_correct_phone_number", "string");
+            view.showToast(ResourceUtils2.getString(toast));
+            return;
+        }
+
+        String code = view.getCodeInput();
+        if (TextUtils.isEmpty(code)) {
+            int toast = ResourceUtils2.getIdentifier("please_enter_verification_code", "string");
+            view.showToast(ResourceUtils2.getString(toast));
+            return;
+        }
+        // Binding goes through authenticateRealName, which the repository sends as the bind-phone
+        // request.
+        dataSource.authenticateRealName(uid, phone, code, new Observer<ResultContent<JSONObject>>() {
+            @Override
+            public void onComplete() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(ResultContent<JSONObject> result) {
+                int msgType;
+                switch (result.getHead().getResponseCode()) {
+                    case "00000":
+                        msgType = ResourceUtils2.getIdentifier("bind_phone_success", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+
+                        // Unlike modifyBindPhone, only the in-memory phone is updated here. The
+                        // locally saved account is not touched.
+                        SdkConfig.phone = phone;
+                        view.showBoundView();
+                        break;
+
+                    case "30017":
+                        msgType = ResourceUtils2.getIdentifier("verification_code_error", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+
+                    case "30018":
+                        msgType = ResourceUtils2.getIdentifier("verification_code_expired", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+
+                    case "30044":
+                        msgType = ResourceUtils2.getIdentifier("phone_occupied", "string");
+                        view.showToast(ResourceUtils2.getString(msgType));
+                        break;
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                int type = ResourceUtils2.getIdentifier("bind_phone_fail", "string");
+                view.showToast(ResourceUtils2.getString(type));
+            }
+        });
+    }
+
+    @Override
+    public void checkRealName(String uid) {
+        dataSource.checkRealName(uid, new Observer<ResultContent<ResultCheckRealNameAuthBody>>() {
+            @Override
+            public void onError(Throwable e) {
+                int type = ResourceUtils2.getIdentifier("network_error_tips", "string");
+                view.showToast(ResourceUtils2.getString(type));
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+
+            }
+
+            @Override
+            public void onNext(ResultContent<ResultCheckRealNameAuthBody> value) {
+                // Non-success codes leave the real-name state unchanged in the view. Only a
+                // transport error shows a toast.
+                if ("00000".equals(value.getHead().getResponseCode())) {
+                    boolean auth = value.getBody().isAuth();
+                    view.showRealNameState(auth);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,123 @@
+package com.belvenor.jqgamesdk.ball.informatoin;
+
+import com.belvenor.jqgamesdk.db.AccountCursor;
+import com.belvenor.jqgamesdk.db.AccountDatabase;
+import com.belvenor.jqgamesdk.bean.AccountInfo;
+import com.belvenor.jqgamesdk.bean.result.ResultCheckRealNameAuthBody;
+import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.bean.result.ResultGetPlatformBalanceBody;
+import com.belvenor.jqgamesdk.utils.RequestParamsBuilder;
+import com.belvenor.jqgamesdk.utils.ResourceUtils2;
+import com.belvenor.jqgamesdk.utils.RetrofitUtils;
+
+import io.reactivex.Observer;
+
+import org.json.JSONObject;
+
+/**
+ * Model for the information screens: each method builds a request body with RequestParamsBuilder
+ * and hands it to the matching RetrofitUtils call, passing the caller's observer through
+ * unchanged. Only cacheUserInfo works on the local account database.
+ */
+public class AccountRepository implements InformationContract.InformationModel {
+
+    @Override
+    public void getPlatformBalance2(String uid, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer) {
+        String params = RequestParamsBuilder.create().withUid(uid);
+        RetrofitUtils.getInstance().getPlatformBalance(params, observer);
+    }
+
+    // Stores the new phone number on the locally saved account of this uid.
+    @Override
+    public void cacheUserInfo(String uid, String phone) {
+        AccountInfo info = null;
+        AccountCursor cursor = null;
+        try {
+            // Only the first row matching the uid is read. Any exception while querying or reading
+            // leaves info null, so nothing is saved.
+            cursor = new AccountCursor(AccountDatabase.query("uid = ?", new String[]{uid}));
+            cursor.moveToFirst();
+            info = cursor.toAccountInfo();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            assert cursor != null;
+            cursor.close();
+            // The database is closed here before saveAccount runs below, so the save does not
+            // share this query's connection.
+            AccountDatabase.closeDatabase();
+        }
+
+        // The account is written back only when a local row was found; a uid with no saved account
+        // is not inserted.
+        if (info != null) {
+            info.setPhone(phone);
+            // Every stored field is passed back as read, so only the phone changes.
+            AccountDatabase.saveAccount(info.getUid(), info.getAccount(), info.getPwd(), info.getToken(), info.getLoginType(), info.getPhone());
+        }
+    }
+
+    @Override
+    public void bindPhone2(String phone, String code, Observer<ResultContent<JSONObject>> observer) {
+        RequestParamsBuilder builder = RequestParamsBuilder.create();
+        // The verify type comes from the same string resource as sendSmsCode. This lets the server
+        // match the code against the one sent for changing the bound phone.
+        int type = ResourceUtils2.getIdentifier("verification_code_modify_bind_phone", "string");
+        String verifyType = ResourceUtils2.getString(type);
+        String params = builder.withVerifyPhone(phone, code, verifyType);
+        RetrofitUtils.getInstance().verifyPhone(params, observer);
+    }
+
+    @Override
+    public void changePassword(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer) {
+        // Sends the new phone and code through the modify-bind-phone request, despite this
+        // method's name.
+        String params = RequestParamsBuilder.create().withModifyBindPhone(uid, phone, code);
+        RetrofitUtils.getInstance().modifyBindPhone(params, observer);
+    }
+
+    @Override
+    public void sendSmsCode(String phone, Observer<ResultContent<JSONObject>> observer) {
+        RequestParamsBuilder builder = RequestParamsBuilder.create();
+        String type = ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_modify_bind_phone", "string"));
+        String params = builder.withVerificationCode(phone, type);
+        RetrofitUtils.getInstance().getVerificationCode(params, observer);
+    }
+
+    @Override
+    public void verifyCode(String name, String idNumber, Observer<ResultContent<JSONObject>> observer) {
+        String params = RequestParamsBuilder.create().withUserCredentials(name, idNumber);
+        RetrofitUtils.getInstance().getRealNameAuthenticationStatus(params, observer);
+    }
+
+    @Override
+    public void authenticateRealName(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer) {
+        // Sends uid, phone and code through the bind-phone request, despite this method's name.
+        String params = RequestParamsBuilder.create().withBindPhone(uid, phone, code);
+        RetrofitUtils.getInstance().bindPhone(params, observer);
+    }
+
+    @Override
+    public void fetchBindStatus(String phone, Observer<ResultContent<JSONObject>> observer) {
+        RequestParamsBuilder builder = RequestParamsBuilder.create();
+        // Uses the plain bind-phone verify type, unlike sendSmsCode's modify type. The code
+        // requested here must be checked against the same type.
+        String type = ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_bind_phone", "string"));
+        String params = builder.withVerificationCode(phone, type);
+        RetrofitUtils.getInstance().getVerificationCode(params, observer);
+    }
+
+    @Override
+    public void bindNewPhone(String uid, String oldPwd, String newPwd, Observer<ResultContent<JSONObject>> observer) {
+        // The passwords arrive already encrypted by the presenter. This method only forwards them
+        // to the change-password request.
+        String params = RequestParamsBuilder.create().withChangePassword(uid, oldPwd, newPwd);
+        RetrofitUtils.getInstance().changePwdStatus(params, observer);
+    }
+
+    @Override
+    public void checkRealName(String uid, Observer<ResultContent<ResultCheckRealNameAuthBody>> observer) {
+        String bodyParams = RequestParamsBuilder.create().withCheckRealName(uid);
+        RetrofitUtils.getInstance().checkRealNameAuthStatus(bodyParams, observer);
+    }
+}

@@ -1,0 +1,104 @@
+package com.belvenor.jqgamesdk.ball.informatoin;
+
+import com.belvenor.jqgamesdk.base.BasePresenter;
+import com.belvenor.jqgamesdk.base.BaseView;
+import com.belvenor.jqgamesdk.bean.result.ResultCheckRealNameAuthBody;
+import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.bean.result.ResultGetPlatformBalanceBody;
+
+import io.reactivex.Observer;
+
+import org.json.JSONObject;
+
+/**
+ * MVP contract for the account information page.
+ */
+public interface InformationContract {
+
+    interface InformationModel {
+        void getPlatformBalance2(String appId, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer);
+
+        /**
+         * Stores user data on the device; it has no observer, so it does not wait on the network.
+         */
+        void cacheUserInfo(String userName, String realNameInfo);
+
+        void bindPhone2(String appId, String bindPhone, Observer<ResultContent<JSONObject>> observer);
+
+        void changePassword(String appId, String oldPwd, String newPwd, Observer<ResultContent<JSONObject>> observer);
+
+        void sendSmsCode(String phoneNum, Observer<ResultContent<JSONObject>> observer);
+
+        void verifyCode(String phoneNum, String userInputVerifyCode, Observer<ResultContent<JSONObject>> observer);
+
+        void authenticateRealName(String appId, String realName, String idCardNum, Observer<ResultContent<JSONObject>> observer);
+
+        void fetchBindStatus(String appId, Observer<ResultContent<JSONObject>> observer);
+
+        /**
+         * Binds the new phone with the SMS code it was sent; used to finish a change of phone
+         * number.
+         */
+        void bindNewPhone(String appId, String bindPhone, String smsCode, Observer<ResultContent<JSONObject>> observer);
+
+        void checkRealName(String appId, Observer<ResultContent<ResultCheckRealNameAuthBody>> observer);
+    }
+
+    interface InformationView extends BaseView<InformationContract.InformationPresenter> {
+        void showToast(String msg);
+
+        void showBalance(String platformMoney, String voucherMoney);
+
+        void showRealNameState(boolean authStatus);
+
+        /**
+         * Despite the name, this opens the bind panel in modify mode after the old phone is
+         * verified.
+         */
+        void hideLoading2();
+
+        void startBindCountDown();
+
+        String getPhoneInput();
+
+        String getCodeInput();
+
+        void showBoundView();
+
+        void showMainView();
+
+        void showHomeView();
+
+        /**
+         * Despite the name, this starts the code countdown on the old-phone panel.
+         */
+        void goBack2();
+    }
+
+    interface InformationPresenter extends BasePresenter {
+        void loadUserInfo(String appId);
+
+        void submitRealName(String realName, String idNumber);
+
+        void changePassword(String appId, String old, String _new);
+
+        /**
+         * originPhone is true for the currently bound number and false for the new number being
+         * entered.
+         */
+        void sendVerifyCode(String phoneNum, boolean originPhone);
+
+        /**
+         * Takes no arguments; the phone number is read from the view.
+         */
+        void startBindPhone();
+
+        void verifyOldPhone(String verifyCode);
+
+        void modifyBindPhone(String appId);
+
+        void bindPhone(String appId);
+
+        void checkRealName(String appId);
+    }
+}

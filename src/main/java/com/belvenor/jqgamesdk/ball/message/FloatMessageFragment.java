@@ -1,0 +1,158 @@
+package com.belvenor.jqgamesdk.ball.message;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.belvenor.jqgamesdk.config.SdkConfig;
+import com.belvenor.jqgamesdk.base.BaseFragment;
+import com.belvenor.jqgamesdk.bean.result.ResultFloatMessageBody;
+import com.belvenor.jqgamesdk.utils.ResourceUtils2;
+import com.belvenor.jqgamesdk.view.GapItemDecoration;
+
+import java.util.List;
+
+/**
+ * Message screen of the floating menu. One layout toggles between the message list and a single
+ * message's full content.
+ */
+public class FloatMessageFragment extends BaseFragment implements MessageContract.MessageView {
+
+    private LinearLayout listLayout,contentLayout,recyclerLayout;
+    private SwipeRefreshLayout refreshLayout;
+    private RelativeLayout emptyLayout;
+    private ImageView backImage2;
+    private TextView contentText,timeText;
+    private MessageContract.MessagePresenter presenter;
+
+    private void initViews(View view) {
+        listLayout = (LinearLayout) view.findViewById(ResourceUtils2.getResourceId("message_list_ll", "id"));
+        contentLayout = (LinearLayout) view.findViewById(ResourceUtils2.getResourceId("message_content_ll", "id"));
+        refreshLayout = (SwipeRefreshLayout) view.findViewById(ResourceUtils2.getResourceId("message_srl","id"));
+        recyclerLayout = (LinearLayout) view.findViewById(ResourceUtils2.getResourceId("message_rv_ll", "id"));
+        backImage2 = (ImageView) view.findViewById(ResourceUtils2.getResourceId("message_back_iv", "id"));
+        emptyLayout = (RelativeLayout) view.findViewById(ResourceUtils2.getResourceId("message_no_message_rl","id"));
+        contentText = (TextView) view.findViewById(ResourceUtils2.getResourceId("message_content_tv", "id"));
+        timeText = (TextView) view.findViewById(ResourceUtils2.getResourceId("message_time_tv", "id"));
+
+        // Only swaps panels back to the list; no fragment is popped, so this back arrow differs
+        // from the base class one.
+        backImage2.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view) {
+                contentLayout.setVisibility(View.GONE);
+                listLayout.setVisibility(View.VISIBLE);
+            }
+        });
+
+        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                // The same call runs on pull-to-refresh and on first display; each success adds
+                // another RecyclerView below the previous ones.
+                presenter.loadMessages(SdkConfig.userId);
+            }
+        });
+        // The presenter must already be set here, which holds because onCreateView builds it
+        // before calling initViews.
+        presenter.loadMessages(SdkConfig.userId);
+    }
+
+    public static FloatMessageFragment newInstance() {
+         return new FloatMessageFragment();
+     }
+
+     /**
+      * Overrides the base pop-back behaviour: the presenter calls this to show the refresh
+      * spinner, not to navigate.
+      */
+     @Override
+     public void goBack2() {
+         refreshLayout.setRefreshing(true);
+     }
+
+     @Override
+     public void setPresenter(MessageContract.MessagePresenter messagePresenter) {
+         presenter = messagePresenter;
+     }
+
+     /**
+      * Called only when the list is non-empty. A fresh RecyclerView is built and appended to
+      * recyclerLayout on every call, so existing lists stay in place.
+      */
+     @Override
+     public void showMessages(final ResultFloatMessageBody resultFloatMessageBody) {
+         emptyLayout.setVisibility(View.GONE);
+         final List<ResultFloatMessageBody.MessagesBean> messages = resultFloatMessageBody.getMessages();
+         RecyclerView recyclerView = new RecyclerView(ResourceUtils2.getContext());
+         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+         layoutParams.topMargin = (int) ResourceUtils2.getDimension(ResourceUtils2.getResourceId("float_message_rv_top_margin", "dimen"));
+         layoutParams.leftMargin = (int) ResourceUtils2.getDimension(ResourceUtils2.getResourceId("float_message_rv_left_margin", "dimen"));
+         recyclerView.setLayoutParams(layoutParams);
+         recyclerView.setBackgroundColor(Color.WHITE);
+         recyclerView.setLayoutManager(new LinearLayoutManager(ResourceUtils2.getContext()));
+         int gap = (int) ResourceUtils2.getDimension(ResourceUtils2.getResourceId("float_message_rv_divider", "dimen"));
+         recyclerView.addItemDecoration(new GapItemDecoration(gap, true));
+         MessageAdapter adapter = new MessageAdapter(messages);
+         recyclerView.setAdapter(adapter);
+         adapter.setOnItemClickListener(new MessageAdapter.OnItemClickListener() {
+             @Override
+             public void onItemClick(int position) {
+                 contentLayout.setVisibility(View.VISIBLE);
+                 listLayout.setVisibility(View.GONE);
+                 contentText.setText(messages.get(position).getMessageContext());
+                 timeText.setText(messages.get(position).getCreateTime());
+             }
+         });
+         recyclerLayout.addView(recyclerView);
+     }
+
+     /**
+      * Stops the spinner. Also runs from the base class when the visible area shrinks, such as
+      * when the soft keyboard opens.
+      */
+     @Override
+     public void hideLoading2() {
+         refreshLayout.setRefreshing(false);
+     }
+
+     @Override
+     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(ResourceUtils2.getResourceId("fragment_float_message", "layout"), container, false);
+        view.setOnTouchListener(this);
+        // The constructor registers itself through setPresenter, so the result need not be stored.
+        new MessagePresenterImpl(this,new RemoteMessageDataSource());
+        initViews(view);
+        return view;
+    }
+    /**
+     * Consumes back-key release so the hardware back key does not close this screen; the view has
+     * to hold focus to receive key events.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        // 拦截返回键抬起事件
+        getView().setFocusableInTouchMode(true);
+        getView().requestFocus();
+        getView().setOnKeyListener(new View.OnKeyListener() {
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                if ((KeyEvent.ACTION_UP == event.getAction()) && (KeyEvent.KEYCODE_BACK == keyCode)) {
+                    return true;
+                }
+                return false;
+            }
+        });
+    }
+}

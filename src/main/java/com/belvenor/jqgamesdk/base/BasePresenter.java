@@ -1,0 +1,8 @@
+package com.belvenor.jqgamesdk.base;
+
+/**
+ * Base contract for presenters; start is the entry hook.
+ */
+public interface BasePresenter {
+    void start();
+}

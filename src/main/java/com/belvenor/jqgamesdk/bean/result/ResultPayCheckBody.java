@@ -1,0 +1,13 @@
+package com.belvenor.jqgamesdk.bean.result;
+
+public class ResultPayCheckBody {
+    private String changePayUrl;
+
+    public String getChangePayUrl() {
+        return changePayUrl;
+    }
+
+    public void setChangePayUrl(String changePayUrl) {
+        this.changePayUrl = changePayUrl;
+    }
+}

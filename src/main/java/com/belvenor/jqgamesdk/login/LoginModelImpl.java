@@ -1,0 +1,63 @@
+package com.belvenor.jqgamesdk.login;
+
+import android.database.Cursor;
+
+import com.belvenor.jqgamesdk.bean.AccountInfo;
+import com.belvenor.jqgamesdk.bean.result.ResultCheckTokenBody;
+import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
+import com.belvenor.jqgamesdk.db.AccountCursor;
+import com.belvenor.jqgamesdk.db.AccountDatabase;
+import com.belvenor.jqgamesdk.utils.RetrofitUtils;
+import com.belvenor.jqgamesdk.utils.RequestParamsBuilder;
+
+import io.reactivex.Observer;
+
+public class LoginModelImpl implements LoginContract.LoginModel {
+    @Override
+    public void saveAccount(AccountInfo info) {
+        AccountDatabase.saveAccount(info.getUid(), info.getAccount(), info.getPwd(), info.getToken(), info.getLoginType(), info.getPhone());
+    }
+
+    @Override
+    public void checkToken2(String token, Observer<ResultContent<ResultCheckTokenBody>> observer) {
+        RetrofitUtils.getInstance()
+                .checkToken(RequestParamsBuilder.getInstance().buildCheckTokenParams(token), observer);
+    }
+
+    @Override
+    public void login2(String accountName, String password, String loginType, Observer<ResultContent<ResultLoginBody>> observer) {
+        RetrofitUtils.getInstance()
+                .login(RequestParamsBuilder.getInstance().buildLoginParams(accountName, password, loginType), observer);
+    }
+
+    @Override
+    public boolean isAccountEmpty() {
+        Cursor cursor = AccountDatabase.queryAccounts();
+        try {
+            return cursor.getCount() <= 0;
+        } finally {
+            cursor.close();
+            AccountDatabase.closeDatabase();
+        }
+    }
+
+    @Override
+    public AccountInfo loadAccount() {
+        AccountInfo accountInfo = null;
+        AccountCursor accountCursor = null;
+        try {
+            accountCursor = new AccountCursor(AccountDatabase.queryAccounts());
+            accountCursor.moveToFirst();
+            accountInfo = accountCursor.getAccountInfo();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            assert accountCursor != null;
+            accountCursor.close();
+            AccountDatabase.closeDatabase();
+        }
+        return accountInfo;
+    }
+
+}

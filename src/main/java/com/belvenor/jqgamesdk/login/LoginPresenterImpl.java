@@ -1,0 +1,246 @@
+package com.belvenor.jqgamesdk.login;
+
+import android.text.TextUtils;
+
+import com.belvenor.jqgamesdk.bean.AccountInfo;
+import com.belvenor.jqgamesdk.bean.cp.LoginInfo;
+import com.belvenor.jqgamesdk.bean.result.ResultCheckTokenBody;
+import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
+import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
+import com.belvenor.jqgamesdk.config.SdkConfig;
+import com.belvenor.jqgamesdk.result.ICallBack;
+import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
+import com.belvenor.jqgamesdk.utils.ResourceUtils2;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+public class LoginPresenterImpl implements LoginContract.LoginPresenter {
+    private LoginContract.LoginModel model;
+    private LoginContract.LoginView view;
+    private boolean needAuth = false;
+
+    public LoginPresenterImpl(LoginContract.LoginView view, LoginContract.LoginModel model) {
+        this.view = view;
+        this.model = model;
+        this.view.setPresenter(this);
+    }
+
+    private void checkTokenLogin(final AccountInfo info) {
+        model.checkToken2(info.getUid(), new Observer<ResultContent<ResultCheckTokenBody>>() {
+
+            public void onSubscribe(Disposable d) {
+            }
+
+            public void onNext(ResultContent<ResultCheckTokenBody> bodyResultContent) {
+                ResultCheckTokenBody body = bodyResultContent.getBody();
+                String responseCode = bodyResultContent.getHead().getResponseCode();
+                switch (responseCode) {
+                    case "00000":
+                        // 返回参数p_token
+                        String p_token = body.getToken();
+                        info.setToken(p_token);
+                        needAuth = body.isNeedAuth();
+                        ByteDanceTracker.trackLogin(ResourceUtils2.getString(ResourceUtils2.getId("byte_dance_type_mobile", "string")));
+                        onLoginSuccess(info);
+                        break;
+                    case "30059":
+                    case "30011":
+                        // token已失效，跳验证手机号-登录
+                        view.hideLoading();
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("token_code_expired", "string")));
+                        view.showPhoneLogin(info);
+                        break;
+                    case "30002":
+                        String content = ResourceUtils2.getFormattedString(
+                                ResourceUtils2.getId("your_account_has_been_closed", "string"),
+                                SdkConfig.serviceName,
+                                SdkConfig.serviceContact);
+                        view.showToast(content);
+                        view.hideLoading();
+                        view.showSwitchAccount(info);
+                        break;
+                    default:
+                        view.hideLoading();
+                        break;
+                }
+
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_fail_please_check_network", "string")));
+                view.hideLoading();
+                view.showSwitchAccount(info);
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+
+    private void loginByAccount(final AccountInfo info) {
+        model.login2(info.getAccount(),
+                info.getPwd(),
+                info.getLoginType(),
+                new Observer<ResultContent<ResultLoginBody>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(ResultContent<ResultLoginBody> resultBody) {
+                        String responseCode = resultBody.getHead().getResponseCode();
+                        switch (responseCode) {
+                            case "30001":
+                                // 账号或是密码错误，跳极清账号登录-登录
+                                view.hideLoading();
+                                view.showToast(
+                                        ResourceUtils2.getString(ResourceUtils2.getId("account_or_pwd_error", "string")));
+                                view.showJqAccountLogin(info);
+                                break;
+                            case "30018":
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_expired",
+                                        "string")));
+                                break;
+                            case "30010":
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("request_params_error",
+                                        "string")));
+                                break;
+                            case "30013":
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("signature_error",
+                                        "string")));
+                                break;
+                            case "30017":
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_error",
+                                        "string")));
+                                break;
+                            case "30021":
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_type_exception",
+                                        "string")));
+                                break;
+                            case "30003":
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("account_not_exist",
+                                        "string")));
+                                break;
+                            case "00000":
+                                ResultLoginBody loginBody = resultBody.getBody();
+                                // 返回uid,jq账号名,p_token
+                                info.setUid(loginBody.getUid());
+                                info.setAccount(loginBody.getUserName());
+                                info.setToken(loginBody.getToken());
+                                info.setPhone(loginBody.getPhone());
+                                // 保存返回的uid
+                                SdkConfig.uid = loginBody.getUid();
+                                needAuth = loginBody.isNeedAuth();
+                                ByteDanceTracker.trackLogin(ResourceUtils2.getString(ResourceUtils2.getId(info.getLoginType().
+                                        equals(ResourceUtils2.getString(ResourceUtils2.getId("login_type_visitor", "string"))) ?
+                                        "byte_dance_type_visitor" : "byte_dance_type_jq", "string")));
+                                onLoginSuccess(info);
+                                break;
+                            case "30002":
+                                String content = ResourceUtils2.getFormattedString(
+                                        ResourceUtils2.getId("your_account_has_been_closed", "string"),
+                                        SdkConfig.serviceName,
+                                        SdkConfig.serviceContact);
+                                view.showToast(content);
+                                view.hideLoading();
+                                view.showSwitchAccount(info);
+                                break;
+
+                            case "30045":
+                                view.showToast(
+                                        ResourceUtils2.getString(ResourceUtils2.getId("phone_num_no_exist", "string")));
+                            default:
+                                break;
+                        }
+                        view.hideLoading();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_fail_please_check_network", "string")));
+                        view.hideLoading();
+                        view.showSwitchAccount(info);
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    private void onLoginSuccess(AccountInfo info) {
+        view.hideLoading();
+        SdkConfig.token = info.getToken();
+        SdkConfig.account = info.getAccount();
+        SdkConfig.phone = info.getPhone();
+        model.saveAccount(info);
+        notifyLoginCallback(info);
+
+        if (needAuth) {
+            view.showRealNameAuth(info);
+        } else {
+            routeAfterLogin(info);
+        }
+    }
+
+    private void routeAfterLogin(AccountInfo info) {
+        if (TextUtils.isEmpty(info.getPhone())
+                && ResourceUtils2.isJqAccount(info.getAccount())) {
+            view.showBindPhone(info);
+        } else {
+            view.closePage();
+        }
+    }
+
+    private void notifyLoginCallback(AccountInfo info) {
+        if (SdkCallbackHolder.loginCallback != null) {
+            LoginInfo loginInfo = new LoginInfo(info.getUid(), info.getToken());
+            ((ICallBack) SdkCallbackHolder.loginCallback).onSuccess(loginInfo);
+        }
+    }
+
+    @Override
+    public void start() {
+
+        if (model.isAccountEmpty()) {
+            view.showFirstLogin();
+        } else {
+            view.showLoading();
+        }
+    }
+
+    @Override
+    public void onLoginTimeout() {
+
+        AccountInfo cacheAccount = model.loadAccount();
+        String loginType = cacheAccount.getLoginType();
+        SdkConfig.token = cacheAccount.getToken();
+        // 按缓存账号的登录类型选择校验token或重新登录
+        if (ResourceUtils2.getString(ResourceUtils2.getId("login_type_check_token", "string")).equals(loginType)) {
+            // check token
+            checkTokenLogin(cacheAccount);
+
+        } else {
+            // 调用登录接口
+            loginByAccount(cacheAccount);
+        }
+
+    }
+
+    @Override
+    public void onCancelLogin() {
+        AccountInfo cacheAccount = model.loadAccount();
+        if (cacheAccount != null) {
+            view.showSwitchAccount(cacheAccount);
+        } else {
+            view.showFirstLogin();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.belvenor.jqgamesdk.login.jqaccount;
+
+import com.belvenor.jqgamesdk.base.BasePresenter;
+import com.belvenor.jqgamesdk.base.BaseView;
+import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
+import com.belvenor.jqgamesdk.bean.result.ResultRegisterBody;
+
+import io.reactivex.q;
+
+/**
+ * 游戏账户的contract
+ *
+ */
+
+public interface AccountContract {
+    /**
+     * view层的规范
+     */
+    interface AccountView extends BaseView<AccountPresenter> {
+        String getAccount();
+
+        String getPassword();
+
+        /**
+         * The view starts the delayed submit from here, so showLoading must be called before any
+         * request is sent.
+         */
+        void showLoading();
+
+        void showToast(String msg);
+
+        // 实名认证的操作
+        void goRealName(String accountNickName,String phoneNum);
+
+        // 绑定手机的操作
+        void goBindPhone(String jqAccount);
+
+        void hideLoading();
+
+        void finishActivity();
+    }
+
+    /**
+     * presenter的 规范
+     */
+    interface AccountPresenter extends BasePresenter {
+
+        void onSubmit();
+
+        /**
+         * isLogin chooses between login3 and register2. onSubmit is the entry point that starts
+         * that flow.
+         */
+        void submit(boolean isLogin);
+    }
+
+    /**
+     * model逻辑
+     */
+    interface AccountModel {
+        /**
+         * 注册的操作
+         */
+        void register2(String account, String pwd, q<ResultContent<ResultRegisterBody>> observer);
+
+        /**
+         * 登录的操作
+         */
+        void login3(String account, String pwd, q<ResultContent<ResultLoginBody>> observer);
+
+        /**
+         * 实名认证的操作
+         * @param accountId      账号id
+         * @param accountName    账户名字
+         */
+        void realNameAuth(String accountId, String accountName, String phoneNum, String idCardNum, String isApproval, String birthday);
+
+    }
+}

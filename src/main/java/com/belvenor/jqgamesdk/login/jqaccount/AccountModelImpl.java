@@ -1,0 +1,48 @@
+package com.belvenor.jqgamesdk.login.jqaccount;
+
+import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
+import com.belvenor.jqgamesdk.bean.result.ResultRegisterBody;
+import com.belvenor.jqgamesdk.db.AccountDatabase;
+import com.belvenor.jqgamesdk.utils.RetrofitUtils;
+import com.belvenor.jqgamesdk.utils.RequestParamsBuilder;
+import com.belvenor.jqgamesdk.utils.ResourceUtils;
+
+import io.reactivex.q;
+
+/**
+ * 游戏账户的model的具体实现
+ *
+ */
+
+public class AccountModelImpl implements AccountContract.AccountModel {
+    /**
+     * 注册的操作
+     */
+    @Override
+    public void register2(String account, String pwd, q<ResultContent<ResultRegisterBody>> observer) {
+        RetrofitUtils.getInstance().register(RequestParamsBuilder.getInstance().buildRegisterParams(account,
+                pwd,
+                ResourceUtils.getString(ResourceUtils.getId("register_type_jq_accunt", "string"))
+                , ""), observer);
+    }
+
+    /**
+     * 实名认证的操作
+     * @param accountId      账号id
+     * @param accountName    账户名字
+     */
+    @Override
+    public void realNameAuth(String accountId, String accountName, String phoneNum, String idCardNum, String isApproval, String birthday) {
+        // Only stores the data locally through AccountDatabase. No network request is made.
+        AccountDatabase.saveRealNameInfo(accountId,accountName,phoneNum,idCardNum,isApproval,birthday);
+    }
+
+    @Override
+    public void login3(String account, String pwd, q<ResultContent<ResultLoginBody>> observer) {
+        // The login type string tells buildLoginParams this is a jq-account login.
+        RetrofitUtils.getInstance().login(RequestParamsBuilder.getInstance().buildLoginParams(account,
+                pwd,
+                ResourceUtils.getString(ResourceUtils.getId("login_type_jq_account", "string"))), observer);
+    }
+}

@@ -1,0 +1,264 @@
+package com.belvenor.jqgamesdk.login.jqaccount;
+
+import android.text.TextUtils;
+
+import com.belvenor.jqgamesdk.config.SdkConfig;
+import com.belvenor.jqgamesdk.bean.cp.LoginInfo;
+import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
+import com.belvenor.jqgamesdk.bean.result.ResultRegisterBody;
+import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
+import com.belvenor.jqgamesdk.result.ICallBack;
+import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
+import com.belvenor.jqgamesdk.utils.FragmentUtils;
+import com.belvenor.jqgamesdk.utils.RegisterEvents;
+import com.belvenor.jqgamesdk.utils.ResourceUtils2;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Presenter for account-name login and registration; it reads input from the view, calls the model
+ * and routes the result back to view navigation.
+ */
+public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
+
+    private AccountContract.AccountView view;
+    private AccountContract.AccountModel model;
+
+    public JqAccountPresenterImpl(AccountContract.AccountView view ,AccountContract.AccountModel model){
+        this.view=view;
+        this.model=model;
+        // Registers itself with the view here, so constructing this object is enough to wire it
+        // up; callers may discard the returned reference.
+        view.setPresenter(this);
+    }
+
+    @Override
+    public void start() {
+
+    }
+
+    /*****
+     * 成功登录
+     */
+    private void completeLogin(String uid, String userName, String password, String token, String phone) {
+
+        // Session fields in SdkConfig are written before the tracker, the real-name call and the
+        // game callback run, so those steps see the new session.
+        SdkConfig.token = token;
+        SdkConfig.userName = userName;
+        SdkConfig.phone = phone;
+        SdkConfig.uid = uid;
+        ByteDanceTracker.onLogin(ResourceUtils2.getString(ResourceUtils2.getIdentifier("byte_dance_type_jq", "string")));
+        // Receives the encoded password passed in by the caller, not the raw text from the input
+        // field.
+        model.realNameAuth(uid, userName, password, token, ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_type_jq_account", "string")), phone);
+        LoginInfo info = new LoginInfo(uid, token);
+        // When no login callback is registered, the game is not notified, but the session fields
+        // above stay set.
+        if (SdkCallbackHolder.loginCallBack != null) {
+            ((ICallBack) SdkCallbackHolder.loginCallBack).onSuccess(info);
+        }
+
+
+    }
+    /*****
+     * 提交
+     */
+    @Override
+    public void switchView(boolean isLogin) {
+
+        String account=view.getAccount();
+        // The password is encoded once here and that same encoded value goes both to the server
+        // and to completeLogin.
+        String password= FragmentUtils.encode(view.getPassword());
+
+        if(isLogin){
+            model.login3(account, password, new Observer<ResultContent<ResultLoginBody>>() {
+                @Override
+                public void onSubscribe(Disposable disposables) {
+
+                }
+
+                @Override
+                public void onNext(ResultContent<ResultLoginBody> resultLogin) {
+                    // The success branch returns after doing its own hideLoading; each known error
+                    // branch breaks to the shared hideLoading below.
+                    switch (resultLogin.getHead().getResponseCode()) {
+                        case "00000":
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_success", "string")));
+                            ResultLoginBody body=resultLogin.getBody();
+
+                            // Runs before the loading state is cleared and before navigation, so
+                            // the session is stored even if the view is torn down afterwards.
+                            completeLogin(body.getUid(), body.getUserName(), password, body.getToken(), body.getPhone());
+
+                            view.hideLoading();
+                            // Real-name auth takes priority; a missing phone is only prompted for
+                            // when no auth is needed and the reminder check for this account
+                            // allows it.
+                            if (body.isNeedAuth()) {
+                                view.goRealName(account, body.getPhone());
+                            } else {
+                                if (TextUtils.isEmpty(body.getPhone()) && ResourceUtils2.shouldRemindBindPhone(account)) {
+                                    view.goBindPhone(account);
+                                } else {
+                                    view.finishActivity();
+                                }
+                            }
+                            return;
+                        case "30010":
+                            //请求参数错误
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("request_params_error", "string")));
+                            break;
+                        case "30013":
+                            //签名错误
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("signature_error", "string")));
+                            break;
+                        case "30002":
+                            // The ban message is formatted with both support contacts from
+                            // SdkConfig as its arguments.
+                            String banText = ResourceUtils2.formatString(ResourceUtils2.getIdentifier("your_account_has_been_closed", "string"),
+                                    SdkConfig.supportContact, SdkConfig.supportContactAlt);
+                            view.showToast(banText);
+                            break;
+                        case "30001":
+                            //账号或密码错误
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("account_or_pwd_error", "string")));
+                            break;
+                        case "30003":
+                            //账号不存在
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("account_not_exist", "string")));
+                            break;
+                        case "30021":
+                            //登录类型异常
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_type_exception", "string")));
+                            break;
+                        case "30045":
+                            //手机号不存在
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("phone_num_no_exist", "string")));
+                            break;
+                        case "30018":
+                            //验证码过期
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_expired", "string")));
+                            break;
+                        case "30017":
+                            //验证码错误
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_error", "string")));
+                            break;
+                        default:
+                            // Any unlisted response code returns without a toast and without
+                            // hideLoading, so the loading indicator is left showing.
+                            return;
+                    }
+                    view.hideLoading();
+                }
+
+                @Override
+                public void onError(Throwable throwable) {
+                    // Any transport or parsing failure is reported with the same network message.
+                    view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_fail_please_check_network", "string")));
+                    view.hideLoading();
+                }
+
+                @Override
+                public void onComplete() {
+
+                }
+            });
+        }else{
+            model.register2(account, password, new Observer<ResultContent<ResultRegisterBody>>() {
+                @Override
+                public void onSubscribe(Disposable disposables) {
+
+                }
+
+                @Override
+                public void onNext(ResultContent<ResultRegisterBody> body) {
+
+                    // Same flow as login: success returns early, known errors fall through to
+                    // hideLoading, and unknown codes leave loading visible.
+                    switch (body.getHead().getResponseCode()) {
+                        case "00000":
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("register_success", "string")));
+                            RegisterEvents.onRegisterSuccess();
+                            //记录数据统计注册
+                            ByteDanceTracker.onRegister(ResourceUtils2.getString(ResourceUtils2.getIdentifier("byte_dance_type_jq", "string")));
+
+                            ResultRegisterBody data = body.getBody();
+                            // A new account has no phone yet, so an empty phone is stored and
+                            // passed on.
+                            completeLogin(data.getUid(), data.getUserName(), password, data.getToken(), "");
+                            view.hideLoading();
+                            if (data.isNeedAuth()) {
+                                view.goRealName(account, "");
+                            } else {
+                                // When no real-name auth is needed, a freshly registered account
+                                // is always sent to phone binding, with no reminder check.
+                                view.goBindPhone(account);
+                            }
+                            return;
+                        case "30010":
+                            //请求参数错误
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("request_params_error", "string")));
+                            break;
+                        case "30022":
+                            //注册失败
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("register_exception", "string")));
+                            break;
+                        case "30005":
+                            //账号已存在
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("account_exist", "string")));
+                            break;
+                        default:
+                            // Unknown register codes return with no toast and loading still
+                            // showing.
+                            return;
+                    }
+                    view.hideLoading();
+                }
+
+                @Override
+                public void onError(Throwable throwable) {
+                    view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("register_fail", "string")));
+                    view.hideLoading();
+                }
+
+                @Override
+                public void onComplete() {
+
+                }
+            });
+        }
+
+    }
+
+    /**
+     * Only validates input and shows loading; the request itself is not sent from this method.
+     */
+    @Override
+    public void performLogin() {
+
+        String account=view.getAccount();
+        String pwd=view.getPassword();
+
+        // Checks run in order: account format, empty password, then minimum length; the first
+        // failure shows its toast and stops.
+        if (!ResourceUtils2.isValidAccount(account)) {
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("please_enter_correct_account", "string")));
+            return;
+        }
+        if(TextUtils.isEmpty(pwd)){
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("please_enter_the_pwd", "string")));
+            return;
+        }
+        // The minimum password length comes from an integer resource, not a constant in code.
+        if (pwd.length()<ResourceUtils2.getInteger(ResourceUtils2.getIdentifier("pwd_min_length", "integer"))){
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("pwd_length", "string")));
+            return;
+        }
+        view.showLoading();
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.belvenor.jqgamesdk.login.phone.bind;
+
+import com.belvenor.jqgamesdk.base.BasePresenter;
+import com.belvenor.jqgamesdk.base.BaseView;
+import com.belvenor.jqgamesdk.bean.result.ResultContent;
+
+import io.reactivex.Observer;
+
+import org.json.JSONObject;
+
+/**
+ * Contract linking view, presenter and data source for phone binding, each side talking only
+ * through these interfaces.
+ */
+public interface BindPhoneContract {
+    interface BindPhoneView extends BaseView<BindPhonePresenter> {
+
+        void showToast(String msg);
+
+        String getPhoneNumber();
+
+        String getVerificationCode();//获取输入的验证码
+
+        void closePage();//关闭activity
+
+        /**
+         * Starts the verification code cooldown on the view.
+         */
+        void goBack2();
+    }
+
+    interface BindPhonePresenter extends BasePresenter {
+
+        void bindPhone(String jqAccount);//绑定手机号
+
+        void requestVerificationCode();//获取验证码
+    }
+
+    interface BindPhoneDataSource {
+
+        /**
+         * telph is the phone number; the result comes back through the subscriber.
+         */
+        void getVerificationCode2(String telph, Observer<ResultContent<JSONObject>> subscriber);//获取绑定手机号验证码
+
+        /**
+         * signVcode is the SMS code the user typed.
+         */
+        void bindPhone3(String jqAccount, String mobile, String signVcode, Observer<ResultContent<JSONObject>> subscriber);//绑定手机号
+    }
+}

@@ -1,0 +1,35 @@
+package com.belvenor.jqgamesdk.login.phone.bind;
+
+import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.utils.RequestParamsBuilder;
+import com.belvenor.jqgamesdk.utils.ResourceUtils2;
+import com.belvenor.jqgamesdk.utils.RetrofitUtils;
+
+import io.reactivex.Observer;
+
+import org.json.JSONObject;
+
+/**
+ * 绑定手机的m层对象
+ */
+public class BindPhoneRepository implements BindPhoneContract.BindPhoneDataSource {
+
+    /**
+     * The scene string verification_code_bind_phone goes into the request params, telling the
+     * server which kind of verification code to send.
+     */
+    @Override
+    public void getVerificationCode2(String telph, Observer<ResultContent<JSONObject>> subscriber) {
+        RetrofitUtils.getInstance().getVerificationCode(RequestParamsBuilder.getInstance()
+                        .buildVerificationCodeParams(telph, ResourceUtils2.getString(ResourceUtils2.getId("verification_code_bind_phone", "string"))),
+                subscriber);
+    }
+
+    @Override
+    public void bindPhone3(String jqAccount, String mobile, String signVcode, Observer<ResultContent<JSONObject>> subscriber) {
+        // Parameters are built from the three values as given; the presenter checks them
+        // beforehand.
+        RetrofitUtils.getInstance().bindPhone(RequestParamsBuilder.getInstance()
+                .buildBindPhoneParams(jqAccount, mobile, signVcode), subscriber);
+    }
+}

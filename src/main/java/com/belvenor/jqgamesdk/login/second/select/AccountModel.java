@@ -1,0 +1,75 @@
+package com.belvenor.jqgamesdk.login.second.select;
+
+import com.belvenor.jqgamesdk.bean.AccountInfo;
+import com.belvenor.jqgamesdk.bean.result.ResultCheckTokenBody;
+import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
+import com.belvenor.jqgamesdk.db.AccountCursor;
+import com.belvenor.jqgamesdk.db.AccountDatabase;
+import com.belvenor.jqgamesdk.utils.RetrofitUtils;
+import com.belvenor.jqgamesdk.utils.RequestParamsBuilder;
+
+import io.reactivex.Observer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Account storage in the local database plus the two login requests; the load and save calls run
+ * on the calling thread.
+ */
+public class AccountModel implements SwitchAccountContract.Model {
+
+    @Override
+    public List<AccountInfo> loadAccounts() {
+        List<AccountInfo> accounts = new ArrayList<>();
+
+        // The cursor and the database are both closed in finally, so a failing read does not leave
+        // either open.
+        AccountCursor accountCursor = new AccountCursor(AccountDatabase.query());
+        try {
+            // On an empty result moveToFirst leaves the cursor after the last row, and the loop
+            // adds nothing.
+            accountCursor.moveToFirst();
+            while (!accountCursor.isAfterLast()) {
+                accounts.add(accountCursor.getAccountInfo());
+                accountCursor.moveToNext();
+            }
+        } finally {
+            accountCursor.close();
+            AccountDatabase.closeDatabase();
+        }
+
+        return accounts;
+    }
+
+    @Override
+    public void saveAccount(AccountInfo accountInfo) {
+        AccountDatabase.saveAccount(accountInfo.getUid(),
+                accountInfo.getAccount(),
+                accountInfo.getPwd(),
+                accountInfo.getToken(),
+                accountInfo.getLoginType(),
+                accountInfo.getPhone());
+    }
+
+    @Override
+    public void deleteAccount(String uid) {
+        // Deletes every row whose uid matches, so duplicate rows for the same uid are removed
+        // together.
+        AccountDatabase.deleteAccounts("uid = ?", new String[]{uid});
+    }
+
+    @Override
+    public void checkToken3(String uid, Observer<ResultContent<ResultCheckTokenBody>> callback) {
+        RetrofitUtils.getInstance()
+                .checkToken(RequestParamsBuilder.getInstance().buildCheckTokenParams(uid), callback);
+    }
+
+    @Override
+    public void login4(String account, String pwd, String loginType, Observer<ResultContent<ResultLoginBody>> callback) {
+        RetrofitUtils.getInstance()
+                .login(RequestParamsBuilder.getInstance().buildLoginParams(account, pwd, loginType), callback);
+    }
+
+}

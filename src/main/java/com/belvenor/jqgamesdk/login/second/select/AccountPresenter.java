@@ -1,0 +1,243 @@
+package com.belvenor.jqgamesdk.login.second.select;
+
+import android.text.TextUtils;
+
+import com.belvenor.jqgamesdk.bean.AccountInfo;
+import com.belvenor.jqgamesdk.bean.cp.LoginInfo;
+import com.belvenor.jqgamesdk.bean.result.ResultCheckTokenBody;
+import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
+import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
+import com.belvenor.jqgamesdk.config.SdkConfig;
+import com.belvenor.jqgamesdk.result.ICallBack;
+import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
+import com.belvenor.jqgamesdk.utils.ResourceUtils2;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Logs in with a stored account, either by checking its saved token or by sending its saved
+ * password, and then sends the view on to the next screen.
+ */
+public class AccountPresenter implements SwitchAccountContract.Presenter {
+
+    private SwitchAccountContract.View2 view;
+    private SwitchAccountContract.Model model;
+    /**
+     * Set from each successful response, and read in onLoginSuccess to decide whether real-name
+     * authentication comes next.
+     */
+    private boolean needAuth;
+
+    public AccountPresenter(SwitchAccountContract.View2 view, SwitchAccountContract.Model model) {
+        needAuth = false;
+
+        this.view = view;
+        this.model = model;
+        this.view.setPresenter(this);
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void login(final AccountInfo account) {
+        // The global token is set before any request, so the request uses the stored token of this
+        // account.
+        SdkConfig.token = account.getToken();
+
+        // 是校验token方式登录
+        if (ResourceUtils2.getString(ResourceUtils2.getId("login_type_check_token", "string")).equals(account.getLoginType())) {
+            verifyToken(account);
+        } else {// 直接登录
+            loginWithPassword(account);
+        }
+    }
+
+    @Override
+    public void removeAccount(String uid) {
+        model.deleteAccount(uid);
+    }
+
+    @Override
+    public void showAccountList() {
+        view.showAccountList(model.loadAccounts());
+    }
+
+    private void verifyToken(final AccountInfo account) {
+        model.checkToken3(account.getUid(), new Observer<ResultContent<ResultCheckTokenBody>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
+
+            public void onCheckTokenResult(ResultContent<ResultCheckTokenBody> info) {
+                switch (info.getHead().getResponseCode()) {
+                    case "00000":// 校验token成功
+                        // 更新token
+                        account.setToken(info.getBody().getToken());
+                        needAuth = info.getBody().isNeedAuth();
+                        onLoginSuccess(account);
+                        break;
+                    // For these codes the user is sent to phone login with the stored number
+                    // filled in.
+                    case "30011":
+                    case "30059":
+                        view.goBack2();
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("token_code_expired", "string")));
+                        view.showPhoneLoginWithNumber(account.getPhone());
+                        break;
+                    // No break here: after the closed-account message the flow falls through to
+                    // default, which also calls goBack2.
+                    case "30002":// 用户已封停
+                        String msg = ResourceUtils2.formatString(ResourceUtils2.getId("your_account_has_been_closed", "string"),
+                                SdkConfig.serviceContact, SdkConfig.serviceNumber);
+                        view.showToast(msg);
+                    default:
+                        view.goBack2();
+                }
+            }
+
+            @Override
+            public void onNext(ResultContent<ResultCheckTokenBody> info) {
+                onCheckTokenResult(info);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_fail_please_check_network", "string")));
+                view.goBack2();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    private void loginWithPassword(final AccountInfo account) {
+        model.login4(account.getAccount(), account.getPwd(), account.getLoginType(),
+                new Observer<ResultContent<ResultLoginBody>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(ResultContent<ResultLoginBody> info) {
+                        onLoginResult(info);
+                    }
+
+                    public void onLoginResult(ResultContent<ResultLoginBody> info) {
+                        // Every branch, success included, ends with the goBack2 call after the
+                        // switch, so some codes call goBack2 twice.
+                        switch (info.getHead().getResponseCode()) {
+                            case "00000":// 登录成功
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_success", "string")));
+
+                                // 保存
+                                ResultLoginBody resultLoginBody = info.getBody();
+                                account.setAccount(resultLoginBody.getUserName());
+                                account.setUid(resultLoginBody.getUid());
+                                account.setToken(resultLoginBody.getToken());
+                                account.setPhone(resultLoginBody.getPhone());
+
+                                SdkConfig.uid = resultLoginBody.getUid();
+                                needAuth = resultLoginBody.isNeedAuth();
+                                onLoginSuccess(account);
+
+                                break;
+                            case "30018":// 验证码失效
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_expired", "string")));
+                                break;
+
+                            case "30013":// 签名错误
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("signature_error", "string")));
+                                break;
+                            case "30021":// 登录方式异常
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_type_exception", "string")));
+                                break;
+                            case "30002":// 用户已封停
+                                String msg = ResourceUtils2.formatString(ResourceUtils2.getId("your_account_has_been_closed", "string"),
+                                        SdkConfig.serviceContact, SdkConfig.serviceNumber);
+                                view.showToast(msg);
+                                break;
+                            case "30017":// 验证码错误
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_error", "string")));
+                                break;
+                            case "30045":// 手机号未注册
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("phone_num_no_exist", "string")));
+                                break;
+                            // A wrong password reopens the account login screen with the account
+                            // name filled in so it can be typed again.
+                            case "30001":// 密码错误
+                                view.goBack2();
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("account_or_pwd_error", "string")));
+                                view.showJqAccountLogin(account.getAccount());
+                                break;
+                            case "30003":// 账号不存在
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("account_not_exist", "string")));
+                                break;
+                            case "30010":// 请求参数有误
+                                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("request_params_error", "string")));
+                                break;
+                            default:
+                        }
+
+                        view.goBack2();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_fail_please_check_network", "string")));
+                        view.goBack2();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    /**
+     * Order matters: the globals and the local database are updated before the game's login
+     * callback runs, and navigation comes last.
+     */
+    private void onLoginSuccess(AccountInfo account) {
+        view.goBack2();
+
+        SdkConfig.token = account.getToken();
+        SdkConfig.account = account.getAccount();
+        SdkConfig.phone = account.getPhone();
+
+        model.saveAccount(account);
+
+        // 上报登录事件
+        ByteDanceTracker.reportLogin(ResourceUtils2.getString(ResourceUtils2.getId("byte_dance_type_jq", "string")));
+
+        LoginInfo loginInfo = new LoginInfo(account.getUid(), account.getToken());
+        // The cast runs before the null check; a null value casts without error, so only a
+        // callback of the wrong type would fail here.
+        ICallBack temp = (ICallBack) SdkCallbackHolder.loginCallback;
+        if (SdkCallbackHolder.loginCallback != null) {
+            temp.onSuccess(loginInfo);
+        }
+
+        if (needAuth) {
+            view.showRealNameAuth(account);
+        } else {
+            navigateAfterLogin(account);
+        }
+    }
+
+    private void navigateAfterLogin(AccountInfo account) {
+        // Binding a phone is offered only when the account has no phone number and
+        // isBindableAccount accepts the account; otherwise login ends.
+        if (!TextUtils.isEmpty(account.getPhone()) || !ResourceUtils2.isBindableAccount(account.getAccount())) {
+            view.hideLoading2();
+        } else {// 没有手机号时展示绑定手机号
+            view.showBindPhone(account);
+        }
+    }
+
+}

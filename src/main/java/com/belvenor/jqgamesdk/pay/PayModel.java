@@ -1,0 +1,21 @@
+package com.belvenor.jqgamesdk.pay;
+
+import android.support.annotation.NonNull;
+
+import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.bean.result.ResultPayCheckBody;
+import com.belvenor.jqgamesdk.utils.RequestBuilder;
+import com.belvenor.jqgamesdk.utils.RetrofitUtils;
+
+import io.reactivex.Observer;
+
+public class PayModel implements PayContract.PayModelContract {
+
+    @Override
+    public void payCheck2(@NonNull String uid, Observer<ResultContent<ResultPayCheckBody>> observer) {
+        // Builds the request body from the uid and passes the observer straight through, so all
+        // result handling stays in the presenter.
+        RequestBuilder requestBuilder = RequestBuilder.getInstance();
+        RetrofitUtils.getInstance().payCheck(requestBuilder.createPayCheckJson(uid), observer);
+    }
+}

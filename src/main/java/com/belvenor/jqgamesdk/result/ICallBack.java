@@ -1,0 +1,9 @@
+package com.belvenor.jqgamesdk.result;
+
+/**
+ * Generic callback that delivers either a result bean or a failure message.
+ */
+public interface ICallBack<T> {
+    void onSuccess(T baseBean);
+    void onFail(String message);
+}

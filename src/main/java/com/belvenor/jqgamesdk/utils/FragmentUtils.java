@@ -1,0 +1,26 @@
+package com.belvenor.jqgamesdk.utils;
+
+import android.support.annotation.IdRes;
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+
+/**
+ * Fragment操作类
+ */
+public class FragmentUtils {
+    /**
+     *
+     * @param mFragmentManager Fragment管理器
+     * @param mFragment 将要替换上去的Fragment
+     * @param frameId 要被替换的FrameLayout
+     */
+
+    public static void replaceFragment(@NonNull FragmentManager mFragmentManager, @NonNull Fragment mFragment, @IdRes int frameId){
+        ResourceUtils.requireNonNull(mFragmentManager);
+        ResourceUtils.requireNonNull(mFragment);
+        // Adds the transaction to the back stack, so Back restores the previous fragment. commit
+        // throws if called after the state has been saved.
+        mFragmentManager.beginTransaction().replace(frameId, mFragment).addToBackStack(null).commit();
+    }
+}

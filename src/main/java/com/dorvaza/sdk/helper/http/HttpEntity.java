@@ -1,0 +1,87 @@
+package com.dorvaza.sdk.helper.http;
+
+import android.util.Log;
+
+import com.poolsdk.okhttpp.Callback;
+import com.poolsdk.okhttpp.FormEncodingBuilder;
+import com.poolsdk.okhttpp.OkHttpClient;
+import com.poolsdk.okhttpp.Request;
+import com.poolsdk.okhttpp.RequestBody;
+import com.poolsdk.okhttpp.Response;
+
+import java.io.IOException;
+import java.util.Map;
+
+public class HttpEntity {
+
+	public HttpResult Post(String url, Map<String, String> params) {
+		HttpResult result = null;
+		Request req = BuildRequest(url, params, true);
+		try {
+			OkHttpClient httpClient = new OkHttpClient();
+			Response resp = httpClient.newCall(req).execute();
+			result = OnResponse(resp, null);
+		} catch (Exception ex) {
+			Log("http error: " + ex);
+		}
+		return result;
+	}
+
+	private Request BuildRequest(String url, Map<String, String> params, boolean bPost) {
+		FormEncodingBuilder builder = new FormEncodingBuilder();
+		for (Map.Entry<String, String> item : params.entrySet()) {
+			builder.add(item.getKey(), item.getValue());
+		}
+		RequestBody body = builder.build();
+		Log("build request,url:" + url + "  body:" + body.toString());
+		if (bPost) {
+			Request request = new Request.Builder().url(url).post(body).build();
+			return request;
+		} else {
+			throw new UnsupportedOperationException("get method is not complete,do it");
+		}
+	}
+
+	public void PostSync(String url, Map<String, String> data, final HttpResult.IHttpResponse callback) {
+		Request req = BuildRequest(url, data, true);
+		try {
+			final HttpEntity entity = this;
+			OkHttpClient httpClient = new OkHttpClient();
+			httpClient.newCall(req).enqueue(new Callback() {
+
+				@Override
+				public void onResponse(Response response) throws IOException {
+					entity.OnResponse(response, callback);
+				}
+
+				@Override
+				public void onFailure(Request request, IOException e) {
+					entity.OnResponse(null, callback);
+				}
+			});
+		} catch (Exception ex) {
+			OnResponse(null, callback);
+		}
+	}
+
+	private HttpResult OnResponse(Response resp, HttpResult.IHttpResponse callback) {
+		HttpResult reqResult = new HttpResult(false, "");
+		try {
+			String strResponse = resp.body().string();
+			reqResult.succ = true;
+			reqResult.response = strResponse;
+		} catch (Exception ex) {
+			Log("response error:" + ex);
+			reqResult.succ = false;
+		} finally {
+			if (null != callback) {
+				callback.OnResponse(reqResult);
+			}
+		}
+		return reqResult;
+	}
+
+	private void Log(String s) {
+		Log.d("http_", s);
+	}
+}
