@@ -8,8 +8,9 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 public class StringTypeAdapter extends TypeAdapter<String> {
-    @Override
-    public String read(JsonReader reader) throws IOException {
+
+    public String readString(JsonReader reader) throws IOException {
+
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return "";
@@ -17,12 +18,21 @@ public class StringTypeAdapter extends TypeAdapter<String> {
         return reader.nextString();
     }
 
-    @Override
-    public void write(JsonWriter writer, String value) throws IOException {
+    public void writeString(JsonWriter writer, String value) throws IOException {
         if (value == null) {
             writer.value("");
             return;
         }
         writer.value(value);
+    }
+
+    @Override
+    public String read(JsonReader reader) throws IOException {
+        return readString(reader);
+    }
+
+    @Override
+    public void write(JsonWriter writer, String value) throws IOException {
+        writeString(writer, value);
     }
 }
