@@ -170,6 +170,10 @@ public class MainActivity extends FragmentActivity {
         });
     }
 
+    static TextView getResultView(MainActivity activity) {
+        return activity.appInfoText;
+    }
+
     public void showSplash(View view) {
         initSdk();
     }

@@ -57,8 +57,8 @@ public class FloatBall extends ImageView {
         // TOP|LEFT gravity makes x and y absolute offsets from the top-left corner, which the snap
         // and drag maths rely on.
         layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
-        layoutParams.width = (int) ResourceUtils2.getDimen(ResourceUtils2.getResId("float_ball_normal_width", "dimen"));
-        layoutParams.height = (int) ResourceUtils2.getDimen(ResourceUtils2.getResId("float_ball_normal_height", "dimen"));
+        layoutParams.width = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_normal_width", "dimen"));
+        layoutParams.height = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_normal_height", "dimen"));
         layoutParams.x = 0;
         layoutParams.y = 0;
     }
@@ -93,8 +93,8 @@ public class FloatBall extends ImageView {
                 ResourceUtils2.getResId("iv_hide_left",
                         "drawable")));
         layoutParams.x = 0;
-        layoutParams.width = (int) ResourceUtils2.getDimen(ResourceUtils2.getResId("float_ball_hide_width", "dimen"));
-        layoutParams.height = (int) ResourceUtils2.getDimen(ResourceUtils2.getResId("float_ball_hide_height", "dimen"));
+        layoutParams.width = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_hide_width", "dimen"));
+        layoutParams.height = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_hide_height", "dimen"));
         windowManager.updateViewLayout(this, layoutParams);
     }
 
@@ -103,8 +103,8 @@ public class FloatBall extends ImageView {
      */
     private void hideToRight() {
         this.setImageDrawable(ContextCompat.getDrawable(ResourceUtils2.getContext(), ResourceUtils2.getResId("iv_hide_right", "drawable")));
-        layoutParams.width = (int) ResourceUtils2.getDimen(ResourceUtils2.getResId("float_ball_hide_width", "dimen"));
-        layoutParams.height = (int) ResourceUtils2.getDimen(ResourceUtils2.getResId("float_ball_hide_height", "dimen"));
+        layoutParams.width = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_hide_width", "dimen"));
+        layoutParams.height = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_hide_height", "dimen"));
 
         // Unlike snapToRight, this takes the larger of the two screen sides as the width, which
         // assumes a landscape layout.
@@ -187,9 +187,9 @@ public class FloatBall extends ImageView {
                 this.setImageDrawable(ContextCompat.getDrawable(ResourceUtils2.getContext(),
                         ResourceUtils2.getResId("iv_float_whale",
                                 "drawable")));
-                layoutParams.width = (int) ResourceUtils2.getDimen(ResourceUtils2.getResId("float_ball_normal_width",
+                layoutParams.width = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_normal_width",
                         "dimen"));
-                layoutParams.height = (int) ResourceUtils2.getDimen(ResourceUtils2.getResId("float_ball_normal_height",
+                layoutParams.height = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_normal_height",
                         "dimen"));
                 windowManager.updateViewLayout(this, layoutParams);
                 // Cancels the pending auto-hide while the finger is down; the snap on ACTION_UP

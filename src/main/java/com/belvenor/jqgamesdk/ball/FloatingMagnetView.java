@@ -115,8 +115,8 @@ public class FloatingMagnetView extends FrameLayout {
     private void hideLeft() {
         iconView.setImageResource(ResourceUtils2.getResId("iv_hide_left", "drawable"));
         ViewGroup.LayoutParams params = iconView.getLayoutParams();
-        params.width = (int) ResourceUtils2.getDimen(ResourceUtils2.getResId("float_ball_hide_width", "dimen"));
-        params.height = (int) ResourceUtils2.getDimen(ResourceUtils2.getResId("float_ball_hide_height", "dimen"));
+        params.width = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_hide_width", "dimen"));
+        params.height = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_hide_height", "dimen"));
         iconView.setLayoutParams(params);
         posX = 0;
         iconView.setX(posX);
@@ -128,8 +128,8 @@ public class FloatingMagnetView extends FrameLayout {
     private void hideRight() {
         iconView.setImageResource(ResourceUtils2.getResId("iv_hide_right", "drawable"));
         ViewGroup.LayoutParams params = iconView.getLayoutParams();
-        params.width = (int) ResourceUtils2.getDimen(ResourceUtils2.getResId("float_ball_hide_width", "dimen"));
-        params.height = (int) ResourceUtils2.getDimen(ResourceUtils2.getResId("float_ball_hide_height", "dimen"));
+        params.width = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_hide_width", "dimen"));
+        params.height = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_hide_height", "dimen"));
         iconView.setLayoutParams(params);
         // The right edge here comes from the root view's width, not from the screen width used in
         // snapRight.
@@ -169,8 +169,8 @@ public class FloatingMagnetView extends FrameLayout {
                     downRawY = (int) event.getRawY();
                     iconView.setImageResource(ResourceUtils2.getResId("iv_float_whale", "drawable"));
                     ViewGroup.LayoutParams params = iconView.getLayoutParams();
-                    params.width = (int) ResourceUtils2.getDimen(ResourceUtils2.getResId("float_ball_normal_width", "dimen"));
-                    params.height = (int) ResourceUtils2.getDimen(ResourceUtils2.getResId("float_ball_normal_height", "dimen"));
+                    params.width = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_normal_width", "dimen"));
+                    params.height = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_normal_height", "dimen"));
                     iconView.setLayoutParams(params);
 
                     // Centres under the finger using the current measured size, and clamps y to

@@ -180,19 +180,18 @@ public class FusionSdk {
      * 调起小米支付
      */
     private void startPay(MiBuyInfo paymentInfo) {
-        // Only code 0 is reported; cancel or failure codes from Xiaomi reach no callback, so the
-        // game's pay callback stays silent for them.
+        // Code 0 is reported as success; cancel or failure codes from Xiaomi are reported as a failed pay.
         MiCommplatform.getInstance().miUniPay(activity, paymentInfo, new OnPayProcessListener() {
             @Override
             public void finishPayProcess(int code) {
                 switch (code) {
                     case 0: {
-                        // This resource is looked up with type "id", unlike the "string" lookups
-                        // used elsewhere.
-                        String msg = ResourceUtils.getString(ResourceUtils.getResourceId("pay_success", "id"));
+                        String msg = ResourceUtils.getString(ResourceUtils.getResourceId("pay_success", "string"));
                         onPaySucceeded(msg);
                         break;
                     }
+                    default:
+                        onPayFailed(ResourceUtils.getString(ResourceUtils.getResourceId("pay_fail", "string")));
                 }
             }
         });

@@ -158,6 +158,18 @@ public class InitActivity extends BaseActivity {
         activity.openBrowser(url);
     }
 
+    static void notifyInitSuccess(InitActivity activity) {
+        activity.onInitSuccess();
+    }
+
+    static void notifyInitFail(InitActivity activity) {
+        activity.onInitFail();
+    }
+
+    static void continueAfterUpdateDialog(InitActivity activity) {
+        activity.onInitSuccess();
+    }
+
     /**
      * 用系统浏览器打开链接
      */
@@ -235,14 +247,16 @@ public class InitActivity extends BaseActivity {
             }
 
             private void handleResponse(ResultContent<ResultInitBody> content) {
-                // Only "00000" and "30046" are handled; any other code reports nothing, so the
-                // activity never finishes.
+                // "00000" and "30046" are handled; any other code is reported as a failure.
                 switch (content.getHead().getResponseCode()) {
                     case "00000":
                         handleInitResult(content.getBody());
                         break;
                     case "30046":
                         ToastUtils.showToastRes(ResourceUtils.getResourceId("player_is_banned", "string"));
+                        onInitFail();
+                        break;
+                    default:
                         onInitFail();
                         break;
                 }

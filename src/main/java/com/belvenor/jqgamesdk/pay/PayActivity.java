@@ -34,9 +34,10 @@ public class PayActivity extends BaseActivity implements PayViewContract {
         setContentView(ResourceUtils.getResourceId("activity_pay", "layout"));
         // The extra key must match the one used in createIntent.
         paymentInfo = getIntent().getParcelableExtra("paymentInfo");
-        // On missing bill number, amount or uid the activity reports failure and finishes, but
-        // onCreate still continues with the presenter below.
-        checkRequiredInfo();
+        // On missing bill number, amount or uid the activity reports failure and finishes.
+        if (!checkRequiredInfo()) {
+            return;
+        }
 
         PayContract.PayModelContract payModel = new PayModel();
         new PayPresenter(this, payModel).start();
@@ -49,16 +50,17 @@ public class PayActivity extends BaseActivity implements PayViewContract {
         super.onDestroy();
     }
 
-    private void checkRequiredInfo() {
+    private boolean checkRequiredInfo() {
 
         // TextUtils.isEmpty treats null and empty strings alike, so either one fails the check.
         if (TextUtils.isEmpty(paymentInfo.getCpBillNo()) || TextUtils.isEmpty(paymentInfo.getOrderAmount())
                 || TextUtils.isEmpty(paymentInfo.getUid())) {
             String fillInCompletely = ResourceUtils.getString3(ResourceUtils.getResourceId("fill_in_completely", "string"));
-            showToast(fillInCompletely);
             showError(fillInCompletely);
             this.finish();
+            return false;
         }
+        return true;
     }
 
     @Override
@@ -96,8 +98,8 @@ public class PayActivity extends BaseActivity implements PayViewContract {
         ToastUtils.showToast(errorInfo);
         // The failure is passed to the registered SDK callback, if any, as well as shown as a
         // toast.
-        if (SdkCallbackHolder.callback != null) {
-            SdkCallbackHolder.callback.onFail(errorInfo);
+        if (SdkCallbackHolder.payCallback != null) {
+            SdkCallbackHolder.payCallback.onFail(errorInfo);
         }
         this.finish();
     }

@@ -74,8 +74,8 @@ public class FloatGiftFragment extends BaseFragment implements View.OnClickListe
         // click throw in onClick.
         downloadUrl = body.getBannerDownUrl();
         Glide.with(this).load(body.getBannerImage())
-                .a(ResourceUtils2.getResourceId("iv_box_bg", "drawable"))
-                .b(ResourceUtils2.getResourceId("iv_box_bg", "drawable"))
+                .placeholder(ResourceUtils2.getResourceId("iv_box_bg", "drawable"))
+                .error(ResourceUtils2.getResourceId("iv_box_bg", "drawable"))
                 .into(giftImage);
     }
 

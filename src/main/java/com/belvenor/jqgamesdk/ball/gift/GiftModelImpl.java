@@ -15,6 +15,6 @@ public class GiftModelImpl implements GiftContract.GiftModel {
     public void loadGiftInfo(String appId, Observer<ResultContent<ResultFloatGiftBody>> observer) {
         // The observer receives the network result; this class does no thread switching of its
         // own.
-        RetrofitUtils.getInstance().getGiftInfoStatus(RequestParamsBuilder.getInstance().build(appId), observer);
+        RetrofitUtils.getInstance().getGiftInfoStatus(RequestParamsBuilder.getInstance().buildGiftInfoRequest(appId), observer);
     }
 }

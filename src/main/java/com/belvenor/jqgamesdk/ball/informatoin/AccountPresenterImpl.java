@@ -192,7 +192,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         // The view is switched before the request is sent, so navigation or the countdown starts
         // even if sending later fails.
         if (goBack) {
-            view.goBack2();
+            view.startVerifyCountDown();
         } else {
             view.startBindCountDown();
         }
@@ -335,7 +335,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
                     case "00000":
                         // On success only the loading state is hidden. Codes other than 30017 and
                         // 30018 give no feedback.
-                        view.hideLoading2();
+                        view.showModifyBindPanel();
                         break;
 
                     case "30017":

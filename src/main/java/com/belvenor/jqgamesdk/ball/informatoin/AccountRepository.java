@@ -1,7 +1,7 @@
 package com.belvenor.jqgamesdk.ball.informatoin;
 
-import com.belvenor.jqgamesdk.db.AccountCursor;
-import com.belvenor.jqgamesdk.db.AccountDatabase;
+import com.belvenor.jqgamesdk.database.AccountCursor;
+import com.belvenor.jqgamesdk.database.AccountDatabase;
 import com.belvenor.jqgamesdk.bean.AccountInfo;
 import com.belvenor.jqgamesdk.bean.result.ResultCheckRealNameAuthBody;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
@@ -23,7 +23,7 @@ public class AccountRepository implements InformationContract.InformationModel {
 
     @Override
     public void getPlatformBalance2(String uid, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer) {
-        String params = RequestParamsBuilder.create().withUid(uid);
+        String params = RequestParamsBuilder.getInstance().buildPlatformBalanceRequest(uid);
         RetrofitUtils.getInstance().getPlatformBalance(params, observer);
     }
 
@@ -45,7 +45,7 @@ public class AccountRepository implements InformationContract.InformationModel {
             cursor.close();
             // The database is closed here before saveAccount runs below, so the save does not
             // share this query's connection.
-            AccountDatabase.closeDatabase();
+            AccountDatabase.close();
         }
 
         // The account is written back only when a local row was found; a uid with no saved account
@@ -59,12 +59,12 @@ public class AccountRepository implements InformationContract.InformationModel {
 
     @Override
     public void bindPhone2(String phone, String code, Observer<ResultContent<JSONObject>> observer) {
-        RequestParamsBuilder builder = RequestParamsBuilder.create();
+        RequestParamsBuilder builder = RequestParamsBuilder.getInstance();
         // The verify type comes from the same string resource as sendSmsCode. This lets the server
         // match the code against the one sent for changing the bound phone.
         int type = ResourceUtils2.getIdentifier("verification_code_modify_bind_phone", "string");
         String verifyType = ResourceUtils2.getString(type);
-        String params = builder.withVerifyPhone(phone, code, verifyType);
+        String params = builder.buildVerifyPhoneRequest(phone, code, verifyType);
         RetrofitUtils.getInstance().verifyPhone(params, observer);
     }
 
@@ -72,38 +72,38 @@ public class AccountRepository implements InformationContract.InformationModel {
     public void changePassword(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer) {
         // Sends the new phone and code through the modify-bind-phone request, despite this
         // method's name.
-        String params = RequestParamsBuilder.create().withModifyBindPhone(uid, phone, code);
+        String params = RequestParamsBuilder.getInstance().buildModifyBindPhoneRequest(uid, phone, code);
         RetrofitUtils.getInstance().modifyBindPhone(params, observer);
     }
 
     @Override
     public void sendSmsCode(String phone, Observer<ResultContent<JSONObject>> observer) {
-        RequestParamsBuilder builder = RequestParamsBuilder.create();
+        RequestParamsBuilder builder = RequestParamsBuilder.getInstance();
         String type = ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_modify_bind_phone", "string"));
-        String params = builder.withVerificationCode(phone, type);
+        String params = builder.buildVerificationCodeRequest(phone, type);
         RetrofitUtils.getInstance().getVerificationCode(params, observer);
     }
 
     @Override
     public void verifyCode(String name, String idNumber, Observer<ResultContent<JSONObject>> observer) {
-        String params = RequestParamsBuilder.create().withUserCredentials(name, idNumber);
+        String params = RequestParamsBuilder.getInstance().buildRealNameRequest(name, idNumber);
         RetrofitUtils.getInstance().getRealNameAuthenticationStatus(params, observer);
     }
 
     @Override
     public void authenticateRealName(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer) {
         // Sends uid, phone and code through the bind-phone request, despite this method's name.
-        String params = RequestParamsBuilder.create().withBindPhone(uid, phone, code);
+        String params = RequestParamsBuilder.getInstance().buildBindPhoneRequest(uid, phone, code);
         RetrofitUtils.getInstance().bindPhone(params, observer);
     }
 
     @Override
     public void fetchBindStatus(String phone, Observer<ResultContent<JSONObject>> observer) {
-        RequestParamsBuilder builder = RequestParamsBuilder.create();
+        RequestParamsBuilder builder = RequestParamsBuilder.getInstance();
         // Uses the plain bind-phone verify type, unlike sendSmsCode's modify type. The code
         // requested here must be checked against the same type.
         String type = ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_bind_phone", "string"));
-        String params = builder.withVerificationCode(phone, type);
+        String params = builder.buildVerificationCodeRequest(phone, type);
         RetrofitUtils.getInstance().getVerificationCode(params, observer);
     }
 
@@ -111,13 +111,13 @@ public class AccountRepository implements InformationContract.InformationModel {
     public void bindNewPhone(String uid, String oldPwd, String newPwd, Observer<ResultContent<JSONObject>> observer) {
         // The passwords arrive already encrypted by the presenter. This method only forwards them
         // to the change-password request.
-        String params = RequestParamsBuilder.create().withChangePassword(uid, oldPwd, newPwd);
+        String params = RequestParamsBuilder.getInstance().buildChangePwdAuthRequest(uid, oldPwd, newPwd);
         RetrofitUtils.getInstance().changePwdStatus(params, observer);
     }
 
     @Override
     public void checkRealName(String uid, Observer<ResultContent<ResultCheckRealNameAuthBody>> observer) {
-        String bodyParams = RequestParamsBuilder.create().withCheckRealName(uid);
+        String bodyParams = RequestParamsBuilder.getInstance().buildCheckRealNameRequest(uid);
         RetrofitUtils.getInstance().checkRealNameAuthStatus(bodyParams, observer);
     }
 }

@@ -125,26 +125,26 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
         changePwdButton.setOnClickListener(this);
         realNameButton.setOnClickListener(this);
 
-        idNumberText.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("id_number_format", "string")), SdkConfig.userId));
+        idNumberText.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("id_number_format", "string")), SdkConfig.uid));
         // An empty phone number shows the unbind row with the bind button; otherwise it shows the
         // masked number and the modify button.
-        if (TextUtils.isEmpty(SdkConfig.phoneNumber)) {
+        if (TextUtils.isEmpty(SdkConfig.phone)) {
             unbindLayout.setVisibility(View.VISIBLE);
             boundLayout.setVisibility(View.GONE);
         } else {
             unbindLayout.setVisibility(View.GONE);
             boundLayout.setVisibility(View.VISIBLE);
-            phoneNumText.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("phone_number_format", "string")), ResourceUtils2.formatPhoneNumber(SdkConfig.phoneNumber)));
+            phoneNumText.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("phone_number_format", "string")), ResourceUtils2.maskPhone(SdkConfig.phone)));
         }
         // 加载余额数据
         presenter.loadUserInfo(SdkConfig.token);
 
         // 修改密码时给用户展示的QQ号
-        if (TextUtils.isEmpty(SdkConfig.serviceQq)){
+        if (TextUtils.isEmpty(SdkConfig.linkQq)){
             serviceQqText.setVisibility(View.GONE);
         }else {
             serviceQqText.setVisibility(View.VISIBLE);
-            serviceQqText.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("customer_service_qq_format", "string")), SdkConfig.serviceQq));
+            serviceQqText.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("customer_service_qq_format", "string")), SdkConfig.linkQq));
         }
     }
 
@@ -164,7 +164,7 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
      * disabled until the timer finishes.
      */
     @Override
-    public void goBack2() {
+    public void startVerifyCountDown() {
         // 按钮限制点击
         verifyCodeText.setEnabled(false);
         // 修改UI
@@ -223,7 +223,7 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
      * the inputs.
      */
     @Override
-    public void hideLoading2() {
+    public void showModifyBindPanel() {
         // 旧手机验证成功，点开绑定界面
         bindMode = false;
         hideAllLayouts();
@@ -236,7 +236,7 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
     }
 
     /**
-     * Same countdown as goBack2, applied to the bind panel's code button.
+     * Same countdown as startVerifyCountDown, applied to the bind panel's code button.
      */
     @Override
     public void startBindCountDown() {
@@ -280,7 +280,7 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
         mainLayout.setVisibility(View.VISIBLE);
         unbindLayout.setVisibility(View.GONE);
         boundLayout.setVisibility(View.VISIBLE);
-        phoneNumText.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("phone_number_format", "string")), ResourceUtils2.formatPhoneNumber(SdkConfig.phoneNumber)));
+        phoneNumText.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("phone_number_format", "string")), ResourceUtils2.maskPhone(SdkConfig.phone)));
     }
 
     @Override
@@ -315,9 +315,9 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
             // 点击了修改绑定手机
             hideAllLayouts();
             verifyPhoneLayout.setVisibility(View.VISIBLE);
-            // Shows the current number masked; the code is sent to SdkConfig.phoneNumber, not to
+            // Shows the current number masked; the code is sent to SdkConfig.phone, not to
             // the typed input.
-            verifyPhoneText.setText(ResourceUtils2.formatPhoneNumber(SdkConfig.phoneNumber));
+            verifyPhoneText.setText(ResourceUtils2.maskPhone(SdkConfig.phone));
 
             // 清空验证码输入
             toClear = verifyCodeInput;
@@ -343,7 +343,7 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
             return;
         } else if (v.getId() == ResourceUtils2.getResourceId("information_verify_phone_get_verification_code_tv", "id")) {
             // 修改绑定手机号——旧手机获取验证码
-            presenter.sendVerifyCode(SdkConfig.phoneNumber, true);
+            presenter.sendVerifyCode(SdkConfig.phone, true);
             return;
         } else if (v.getId() == ResourceUtils2.getResourceId("information_verify_phone_next_btn", "id")) {
             // 点击了验证下一页
@@ -362,11 +362,11 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
         } else if (v.getId() == ResourceUtils2.getResourceId("information_bind_phone_bind_btn", "id")) {
             if (bindMode) {
                 // 绑定新手机号
-                presenter.bindPhone(SdkConfig.userId);
+                presenter.bindPhone(SdkConfig.uid);
                 return;
             }
             // 确认修改绑定手机号
-            presenter.modifyBindPhone(SdkConfig.token);
+            presenter.modifyBindPhone(SdkConfig.uid);
             return;
         } else if (v.getId() == ResourceUtils2.getResourceId("information_change_pwd_confirm_btn", "id")) {
             // 确认修改密码

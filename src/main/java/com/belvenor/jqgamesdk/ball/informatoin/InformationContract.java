@@ -52,10 +52,9 @@ public interface InformationContract {
         void showRealNameState(boolean authStatus);
 
         /**
-         * Despite the name, this opens the bind panel in modify mode after the old phone is
-         * verified.
+         * Opens the bind panel in modify mode after the old phone is verified.
          */
-        void hideLoading2();
+        void showModifyBindPanel();
 
         void startBindCountDown();
 
@@ -70,9 +69,9 @@ public interface InformationContract {
         void showHomeView();
 
         /**
-         * Despite the name, this starts the code countdown on the old-phone panel.
+         * Starts the code countdown on the old-phone panel.
          */
-        void goBack2();
+        void startVerifyCountDown();
     }
 
     interface InformationPresenter extends BasePresenter {

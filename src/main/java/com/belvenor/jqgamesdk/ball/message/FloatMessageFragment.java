@@ -58,14 +58,14 @@ public class FloatMessageFragment extends BaseFragment implements MessageContrac
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // The same call runs on pull-to-refresh and on first display; each success adds
-                // another RecyclerView below the previous ones.
-                presenter.loadMessages(SdkConfig.userId);
+                // The same call runs on pull-to-refresh and on first display; each success
+                // replaces the list shown before.
+                presenter.loadMessages(SdkConfig.uid);
             }
         });
         // The presenter must already be set here, which holds because onCreateView builds it
         // before calling initViews.
-        presenter.loadMessages(SdkConfig.userId);
+        presenter.loadMessages(SdkConfig.uid);
     }
 
     public static FloatMessageFragment newInstance() {
@@ -73,11 +73,10 @@ public class FloatMessageFragment extends BaseFragment implements MessageContrac
      }
 
      /**
-      * Overrides the base pop-back behaviour: the presenter calls this to show the refresh
-      * spinner, not to navigate.
+      * The presenter calls this to show the refresh spinner.
       */
      @Override
-     public void goBack2() {
+     public void showLoading() {
          refreshLayout.setRefreshing(true);
      }
 
@@ -87,8 +86,8 @@ public class FloatMessageFragment extends BaseFragment implements MessageContrac
      }
 
      /**
-      * Called only when the list is non-empty. A fresh RecyclerView is built and appended to
-      * recyclerLayout on every call, so existing lists stay in place.
+      * Called only when the list is non-empty. A fresh RecyclerView is built and put into
+      * recyclerLayout in place of the previous one.
       */
      @Override
      public void showMessages(final ResultFloatMessageBody resultFloatMessageBody) {
@@ -114,15 +113,15 @@ public class FloatMessageFragment extends BaseFragment implements MessageContrac
                  timeText.setText(messages.get(position).getCreateTime());
              }
          });
+         recyclerLayout.removeAllViews();
          recyclerLayout.addView(recyclerView);
      }
 
      /**
-      * Stops the spinner. Also runs from the base class when the visible area shrinks, such as
-      * when the soft keyboard opens.
+      * Stops the spinner.
       */
      @Override
-     public void hideLoading2() {
+     public void hideLoading() {
          refreshLayout.setRefreshing(false);
      }
 

@@ -17,9 +17,9 @@ public interface MessageContract {
     }
 
     interface MessageView extends BaseView<MessagePresenter>{
-        void goBack2() ;
+        void showLoading() ;
         void showMessages(ResultFloatMessageBody resultFloatMessageBody);
-        void hideLoading2();
+        void hideLoading();
     }
 
     interface MessageDataSource{

@@ -25,8 +25,8 @@ public class MessagePresenterImpl implements MessageContract.MessagePresenter {
 
     @Override
     public void loadMessages(String id) {
-        // Despite the name, this turns the refresh spinner on in the message view.
-        view.goBack2();
+        // Turns the refresh spinner on in the message view.
+        view.showLoading();
         dataSource.loadMessages(id, new Observer<ResultContent<ResultFloatMessageBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -40,7 +40,7 @@ public class MessagePresenterImpl implements MessageContract.MessagePresenter {
 
             @Override
             public void onError(Throwable e) {
-                view.hideLoading2();
+                view.hideLoading();
             }
 
             @Override
@@ -59,6 +59,6 @@ public class MessagePresenterImpl implements MessageContract.MessagePresenter {
             if(resultFloatMessageBody.getBody().getMessages() != null && resultFloatMessageBody.getBody().getMessages().size() > 0)
             view.showMessages(resultFloatMessageBody.getBody());
         }
-        view.hideLoading2();
+        view.hideLoading();
     }
 }

@@ -13,6 +13,6 @@ import io.reactivex.Observer;
 public class RemoteMessageDataSource implements MessageContract.MessageDataSource {
     @Override
     public void loadMessages(String id, Observer<ResultContent<ResultFloatMessageBody>> callback) {
-        RetrofitUtils.getInstance().getMessageList(RequestParamsBuilder.getInstance().buildMessageListParams(id), callback);
+        RetrofitUtils.getInstance().getMessageList(RequestParamsBuilder.getInstance().buildMessageRequest(id), callback);
     }
 }

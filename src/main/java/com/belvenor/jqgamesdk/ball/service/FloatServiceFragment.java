@@ -27,8 +27,8 @@ public class FloatServiceFragment extends BaseFragment implements View.OnClickLi
         qqText = (TextView) view.findViewById(ResourceUtils2.getResourceId("service_qq_tv", "id"));
         contactButton = (Button) view.findViewById(ResourceUtils2.getResourceId("service_contact_btn", "id"));
         contactButton.setOnClickListener(this);
-        // The format string gets SdkConfig.serviceQq as its single argument.
-        qqText.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("qq_number_format", "string")), SdkConfig.serviceQq));
+        // The format string gets SdkConfig.linkQq as its single argument.
+        qqText.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("qq_number_format", "string")), SdkConfig.linkQq));
     }
 
     @Override
@@ -36,7 +36,7 @@ public class FloatServiceFragment extends BaseFragment implements View.OnClickLi
         // Looks up the id again because this fragment is the listener, so the clicked view must be
         // checked.
         if (view.getId() == ResourceUtils2.getResourceId("service_contact_btn", "id")) {
-            ResourceUtils2.contactQq(SdkConfig.serviceQq);
+            ResourceUtils2.openQqChat(SdkConfig.linkQq);
         }
     }
 

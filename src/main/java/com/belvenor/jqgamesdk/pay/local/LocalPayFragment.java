@@ -98,7 +98,7 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
         if(paying) return;
         markPaying();
         showPayingDialog();
-        lastHeight.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mPresenter.deductPlatformCurrency(paymentInfo);
@@ -135,7 +135,7 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
     }
 
     @Override
-    public void goBack2() {
+    public void onPaySuccess() {
         String succStr = ResourceUtils2.getString(ResourceUtils2.getId("pay_success","string"));
         if(SdkCallbackHolder.payCallback != null) SdkCallbackHolder.payCallback.onSuccess(succStr);
         dismissPayingDialog();
@@ -176,7 +176,7 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
                         ToastUtils.log("$payResult", "支付宝官方支付成功 " + resultStatus);
-                        goBack2();
+                        onPaySuccess();
                     } else {
                         ToastUtils.log("$payResult", "支付宝官方支付失败" + resultStatus);
                         onPayFail(ResourceUtils2.getString(ResourceUtils2.getId("pay_fail","string")));

@@ -19,7 +19,7 @@ public interface PayContract {
         void showPlatformBalance(String balance,String giftCurrency);
         void startAlipayPay(String payParam);
         void openWechatPayPage(String payUrl);
-        void goBack2();
+        void onPaySuccess();
     }
 
     interface PayPresenter extends BasePresenter{

@@ -36,7 +36,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
             public void onNext(ResultContent<JSONObject> value) {
                 switch (value.getHead().getResponseCode()){
                     case "00000":
-                        mView.goBack2();
+                        mView.onPaySuccess();
                         break;
                     case "30064":
                         mView.onPayFail(
