@@ -18,6 +18,7 @@ public class PoolUser extends U8UserAdapter {
 
     public PoolUser(FragmentActivity context) {
         this.context = context;
+        PoolSDK.getInstance().initListener();
         PoolSDK.getInstance().initSDK(U8SDK.getInstance().getSDKParams());
     }
 

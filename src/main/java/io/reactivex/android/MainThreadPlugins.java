@@ -1,9 +1,9 @@
 package io.reactivex.android;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.plugins.SchedulerPlugins;
 
 import java.util.concurrent.Callable;
@@ -18,7 +18,7 @@ public final class MainThreadPlugins {
 
     // Lazily creates the scheduler bound to the main looper
     private static final class MainHolder {
-        static final Scheduler handlerScheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()));
+        static final Scheduler handlerScheduler = AndroidSchedulers.from(Looper.getMainLooper());
     }
 
     public static Scheduler mainThread() {

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -39,6 +40,39 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
 
     public void goBack2(){
         getFragmentManager().popBackStack();
+    }
+
+    void handleClick() {
+        goBack2();
+    }
+
+    /**
+     * 返回键：回到上一个页面
+     */
+    public void onBackPressed() {
+        getFragmentManager().popBackStack();
+    }
+
+    /**
+     * 登录中弹框显示时调用：收起软键盘
+     */
+    protected void onLoadingStarted() {
+        if (getView() != null) {
+            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
+        }
+    }
+
+    /**
+     * 登录中弹框关闭时调用
+     */
+    protected void onLoadingFinished() {
+    }
+
+    /**
+     * 收起页面弹出的窗口
+     */
+    public void onHidePopup() {
     }
 
     /**
@@ -89,10 +123,10 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
         }
         if (customerServicePhone != null) {
             // Without a configured phone the label is cleared, not formatted with an empty value.
-            if (TextUtils.isEmpty(SdkConfig.servicePhone)) {
+            if (TextUtils.isEmpty(SdkConfig.linkTel)) {
                 customerServicePhone.setText("");
             } else {
-                String phoneText = ResourceUtils.getString2(ResourceUtils.getResourceId("customer_service_phone", "string"), new Object[]{SdkConfig.servicePhone});
+                String phoneText = ResourceUtils.getFormattedString(ResourceUtils.getResourceId("customer_service_phone", "string"), new Object[]{SdkConfig.linkTel});
                 customerServicePhone.setText(phoneText);
             }
         }

@@ -6,14 +6,14 @@ import java.util.List;
 
 public class SdkConfig {
     public static final String appId = ChannelInfo.getInstance().getAppId();
-    public static final String appSecret = ChannelInfo.getInstance().getChannelId();
-    public static final String serverUrl = ChannelInfo.getInstance().getAdId();
-    public static final String payUrl = ChannelInfo.getInstance().getAdFlag();
-    public static final String channelCode = ChannelInfo.getInstance().getSdkVersionCode();
-    public static final String versionTag = ChannelInfo.getInstance().getVersionCode() + "_" + ChannelInfo.getInstance().getVersionName(); // 版本标记
+    public static final String channelId = ChannelInfo.getInstance().getChannelId();
+    public static final String adId = ChannelInfo.getInstance().getAdId();
+    public static final String adFlag = ChannelInfo.getInstance().getAdFlag();
+    public static final String sdkVersion = ChannelInfo.getInstance().getSdkVersionCode();
+    public static final String gameVersion = ChannelInfo.getInstance().getVersionCode() + "_" + ChannelInfo.getInstance().getVersionName(); // 版本标记
 
-    public static String loginUid;
-    public static String loginToken;
+    public static String uid;
+    public static String token;
     public static String roleId;
     public static String serverCode;
 
@@ -24,4 +24,16 @@ public class SdkConfig {
     public static boolean debugEnabled = false;
 
     public static List<String> permissionList = null;
+
+    public static String imei = "";
+    /** 初始化返回：是否关闭悬浮球 */
+    public static boolean floatDisabled;
+    /** 初始化返回：客服QQ、客服电话 */
+    public static String linkQq = "";
+    public static String linkTel = "";
+    /** 当前登录账号 */
+    public static String userName;
+    public static String phone;
+    /** 本机已注册的账号名列表 */
+    public static List<String> userNameList;
 }

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.belvenor.jqgamesdk.utils.ContextUtils;
+import com.belvenor.jqgamesdk.utils.ResourceUtils;
 
 import java.util.Date;
 
@@ -60,7 +60,7 @@ public class AccountDatabase {
 
     private static void open() {
         if (database == null) {
-            AccountDbHelper helper = new AccountDbHelper(ContextUtils.getContext());
+            AccountDbHelper helper = new AccountDbHelper(ResourceUtils.getContext());
             database = helper.getWritableDatabase();
         }
     }

@@ -87,7 +87,7 @@ public class DownloadService extends Service {
         Uri uri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(ResourceUtils2.getContext(), ResourceUtils2.getContext().getPackageName() + ".fileprovider", savePath);
-            installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
             uri = Uri.fromFile(savePath);
             installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -253,7 +253,7 @@ public class InitActivity extends BaseActivity {
                         handleInitResult(content.getBody());
                         break;
                     case "30046":
-                        ToastUtils.showToastRes(ResourceUtils.getResourceId("player_is_banned", "string"));
+                        ToastUtils.showToast(ResourceUtils.getResourceId("player_is_banned", "string"));
                         onInitFail();
                         break;
                     default:

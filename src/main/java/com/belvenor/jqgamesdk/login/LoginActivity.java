@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.app.Fragment;
 
 import com.belvenor.jqgamesdk.base.BaseActivity;
+import com.belvenor.jqgamesdk.base.BaseFragment;
 import com.belvenor.jqgamesdk.bean.AccountInfo;
 import com.belvenor.jqgamesdk.login.authentication.RealNameAuthenticationFragment;
 import com.belvenor.jqgamesdk.login.authentication.RealNameModelImpl;
@@ -19,9 +21,7 @@ import com.belvenor.jqgamesdk.login.jqaccount.JqAccountPresenterImpl;
 import com.belvenor.jqgamesdk.login.phone.PhoneCheckModelImpl;
 import com.belvenor.jqgamesdk.login.phone.PhoneLoginFragment;
 import com.belvenor.jqgamesdk.login.phone.PhoneLoginPresenterImpl;
-import com.belvenor.jqgamesdk.login.phone.bind.BindPhoneFragment;
-import com.belvenor.jqgamesdk.login.phone.bind.BindPhonePresenterImpl;
-import com.belvenor.jqgamesdk.login.phone.bind.BindPhoneRepository;
+import com.belvenor.jqgamesdk.login.phone.bind.AskBindPhoneFragment;
 import com.belvenor.jqgamesdk.login.second.select.AccountModel;
 import com.belvenor.jqgamesdk.login.second.select.SwitchLoggedinAccountFragment;
 import com.belvenor.jqgamesdk.login.second.select.AccountPresenter;
@@ -82,7 +82,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.LoginVi
 
     @Override
     public void showToast(String string) {
-        ToastUtils2.show(string);
+        ToastUtils2.showToast(string);
     }
 
     @Override
@@ -124,16 +124,14 @@ public class LoginActivity extends BaseActivity implements LoginContract.LoginVi
 
     @Override
     public void showBindPhone(AccountInfo info) {
-        BindPhoneFragment bindPhoneFragment = BindPhoneFragment.newInstance();
+        // 先询问是否绑定手机，AskBindPhoneFragment 再进入绑定手机页面
+        AskBindPhoneFragment askBindPhoneFragment = new AskBindPhoneFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(ResourceUtils2.getString(ResourceUtils2.getId("key_jq_account", "string")), info.getAccount());
-        bindPhoneFragment.setArguments(bundle);
-
-        BindPhoneRepository bindPhoneRepository = new BindPhoneRepository();
-        new BindPhonePresenterImpl(bindPhoneFragment, bindPhoneRepository);
+        bundle.putParcelable(ResourceUtils2.getString(ResourceUtils2.getId("key_account_info", "string")), info);
+        askBindPhoneFragment.setArguments(bundle);
 
         FragmentUtils2.showFragment(getSupportFragmentManager(),
-                bindPhoneFragment,
+                askBindPhoneFragment,
                 ResourceUtils2.getId("content_fl", "id"));
     }
 
@@ -174,6 +172,19 @@ public class LoginActivity extends BaseActivity implements LoginContract.LoginVi
         FragmentUtils2.showFragment(getSupportFragmentManager(),
                 switchLoggedinAccountFragment,
                 ResourceUtils2.getId("content_fl", "id"));
+    }
+
+    /**
+     * 返回键交给当前显示的fragment处理
+     */
+    @Override
+    public void onBackPressed() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(ResourceUtils2.getId("content_fl", "id"));
+        if (fragment instanceof BaseFragment) {
+            ((BaseFragment) fragment).onBackPressed();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     public static Intent newIntent(Activity activity, boolean isSwitchAccount) {

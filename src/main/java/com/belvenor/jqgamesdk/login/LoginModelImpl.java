@@ -6,8 +6,8 @@ import com.belvenor.jqgamesdk.bean.AccountInfo;
 import com.belvenor.jqgamesdk.bean.result.ResultCheckTokenBody;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
-import com.belvenor.jqgamesdk.db.AccountCursor;
-import com.belvenor.jqgamesdk.db.AccountDatabase;
+import com.belvenor.jqgamesdk.database.AccountCursor;
+import com.belvenor.jqgamesdk.database.AccountDatabase;
 import com.belvenor.jqgamesdk.utils.RetrofitUtils;
 import com.belvenor.jqgamesdk.utils.RequestParamsBuilder;
 
@@ -22,23 +22,23 @@ public class LoginModelImpl implements LoginContract.LoginModel {
     @Override
     public void checkToken2(String token, Observer<ResultContent<ResultCheckTokenBody>> observer) {
         RetrofitUtils.getInstance()
-                .checkToken(RequestParamsBuilder.getInstance().buildCheckTokenParams(token), observer);
+                .checkToken(RequestParamsBuilder.getInstance().buildCheckTokenRequest(token), observer);
     }
 
     @Override
     public void login2(String accountName, String password, String loginType, Observer<ResultContent<ResultLoginBody>> observer) {
         RetrofitUtils.getInstance()
-                .login(RequestParamsBuilder.getInstance().buildLoginParams(accountName, password, loginType), observer);
+                .login(RequestParamsBuilder.getInstance().buildLoginRequest(accountName, password, loginType), observer);
     }
 
     @Override
     public boolean isAccountEmpty() {
-        Cursor cursor = AccountDatabase.queryAccounts();
+        Cursor cursor = AccountDatabase.queryAll();
         try {
             return cursor.getCount() <= 0;
         } finally {
             cursor.close();
-            AccountDatabase.closeDatabase();
+            AccountDatabase.close();
         }
     }
 
@@ -47,15 +47,15 @@ public class LoginModelImpl implements LoginContract.LoginModel {
         AccountInfo accountInfo = null;
         AccountCursor accountCursor = null;
         try {
-            accountCursor = new AccountCursor(AccountDatabase.queryAccounts());
+            accountCursor = new AccountCursor(AccountDatabase.queryAll());
             accountCursor.moveToFirst();
-            accountInfo = accountCursor.getAccountInfo();
+            accountInfo = accountCursor.toAccountInfo();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
             assert accountCursor != null;
             accountCursor.close();
-            AccountDatabase.closeDatabase();
+            AccountDatabase.close();
         }
         return accountInfo;
     }

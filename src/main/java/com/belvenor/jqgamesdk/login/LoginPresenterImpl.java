@@ -53,16 +53,17 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
                         view.showPhoneLogin(info);
                         break;
                     case "30002":
-                        String content = ResourceUtils2.getFormattedString(
+                        String content = ResourceUtils2.getString2(
                                 ResourceUtils2.getId("your_account_has_been_closed", "string"),
-                                SdkConfig.serviceName,
-                                SdkConfig.serviceContact);
+                                SdkConfig.linkQq,
+                                SdkConfig.linkTel);
                         view.showToast(content);
                         view.hideLoading();
                         view.showSwitchAccount(info);
                         break;
                     default:
                         view.hideLoading();
+                        view.showSwitchAccount(info);
                         break;
                 }
 
@@ -102,7 +103,7 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
                                 view.showToast(
                                         ResourceUtils2.getString(ResourceUtils2.getId("account_or_pwd_error", "string")));
                                 view.showJqAccountLogin(info);
-                                break;
+                                return;
                             case "30018":
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_expired",
                                         "string")));
@@ -141,16 +142,16 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
                                         equals(ResourceUtils2.getString(ResourceUtils2.getId("login_type_visitor", "string"))) ?
                                         "byte_dance_type_visitor" : "byte_dance_type_jq", "string")));
                                 onLoginSuccess(info);
-                                break;
+                                return;
                             case "30002":
-                                String content = ResourceUtils2.getFormattedString(
+                                String content = ResourceUtils2.getString2(
                                         ResourceUtils2.getId("your_account_has_been_closed", "string"),
-                                        SdkConfig.serviceName,
-                                        SdkConfig.serviceContact);
+                                        SdkConfig.linkQq,
+                                        SdkConfig.linkTel);
                                 view.showToast(content);
                                 view.hideLoading();
                                 view.showSwitchAccount(info);
-                                break;
+                                return;
 
                             case "30045":
                                 view.showToast(
@@ -159,6 +160,7 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
                                 break;
                         }
                         view.hideLoading();
+                        view.showSwitchAccount(info);
                     }
 
                     @Override
@@ -178,7 +180,8 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
     private void onLoginSuccess(AccountInfo info) {
         view.hideLoading();
         SdkConfig.token = info.getToken();
-        SdkConfig.account = info.getAccount();
+        SdkConfig.uid = info.getUid();
+        SdkConfig.userName = info.getAccount();
         SdkConfig.phone = info.getPhone();
         model.saveAccount(info);
         notifyLoginCallback(info);
@@ -192,7 +195,7 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
 
     private void routeAfterLogin(AccountInfo info) {
         if (TextUtils.isEmpty(info.getPhone())
-                && ResourceUtils2.isJqAccount(info.getAccount())) {
+                && ResourceUtils2.matchesRegex(info.getAccount())) {
             view.showBindPhone(info);
         } else {
             view.closePage();

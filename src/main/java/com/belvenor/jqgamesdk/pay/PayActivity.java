@@ -11,6 +11,9 @@ import com.belvenor.jqgamesdk.bean.cp.PaymentInfo;
 import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
 import com.belvenor.jqgamesdk.fusion.FusionSdk;
 import com.belvenor.jqgamesdk.pay.PayContract.PayViewContract;
+import com.belvenor.jqgamesdk.pay.local.LocalPayFragment;
+import com.belvenor.jqgamesdk.pay.local.PayModelImpl;
+import com.belvenor.jqgamesdk.pay.local.PayPresenterImpl;
 import com.belvenor.jqgamesdk.pay.web.WebPayFragment;
 import com.belvenor.jqgamesdk.utils.FragmentUtils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils;
@@ -88,6 +91,16 @@ public class PayActivity extends BaseActivity implements PayViewContract {
 
     @Override
     public void onPayComplete() {
+        if (!SdkCallbackHolder.isMiChannel()) {
+            //未配置小米渠道时进入自有收银台
+            LocalPayFragment localPayFragment = LocalPayFragment.newInstance();
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("paymentInfo", paymentInfo);
+            localPayFragment.setArguments(bundle);
+            new PayPresenterImpl(new PayModelImpl(), localPayFragment);
+            FragmentUtils.replaceFragment(getSupportFragmentManager(), localPayFragment, ResourceUtils.getResourceId("content_fl", "id"));
+            return;
+        }
         //交由Fusion SDK支付
         FusionSdk.getInstance().pay(paymentInfo);
         this.finish();

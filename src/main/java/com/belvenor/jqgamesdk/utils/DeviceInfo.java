@@ -11,14 +11,19 @@ import java.net.URLEncoder;
 public class DeviceInfo {
 
     /**
-     * getDeviceId needs the READ_PHONE_STATE permission. The result can be null.
+     * getDeviceId needs the READ_PHONE_STATE permission, and from Android 10 on it is refused to
+     * ordinary apps (SecurityException). The result can be null.
      */
     @SuppressLint("HardwareIds")
     public static String getImei() {
         String result = null;
         TelephonyManager telephonyManager = (TelephonyManager) ResourceUtils.getContext().getSystemService(Context.TELEPHONY_SERVICE);
         if (telephonyManager != null) {
-            result = telephonyManager.getDeviceId();
+            try {
+                result = telephonyManager.getDeviceId();
+            } catch (SecurityException e) {
+                e.printStackTrace();
+            }
         }
         return result;
     }

@@ -23,4 +23,11 @@ public class FragmentUtils {
         // throws if called after the state has been saved.
         mFragmentManager.beginTransaction().replace(frameId, mFragment).addToBackStack(null).commit();
     }
+
+    /**
+     * 密码加密：发送给服务器和本地保存的都是加密后的密码
+     */
+    public static String encode(String password) {
+        return Md5Utils.md5Hex(password);
+    }
 }

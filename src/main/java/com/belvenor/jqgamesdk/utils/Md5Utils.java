@@ -60,4 +60,18 @@ public class Md5Utils {
         }
         return result;
     }
+
+    /**
+     * 屏幕宽度（px）
+     */
+    public static int getScreenWidth() {
+        return ResourceUtils2.getContext().getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /**
+     * 屏幕高度（px）
+     */
+    public static int getScreenHeight() {
+        return ResourceUtils2.getContext().getResources().getDisplayMetrics().heightPixels;
+    }
 }

@@ -21,7 +21,7 @@ final class OrderStatusQueryTask implements Runnable {
     @Override
     public void run() {
         info.setQueryTimes(info.getQueryTimes() + 1);
-        RetrofitUtils.getInstance().getOrderStatus(RequestParamsBuilder.getInstance().buildOrderStatusJson(info.getCpBillNo()),new Observer<ResultContent<JSONObject>>() {
+        RetrofitUtils.getInstance().getOrderStatus(RequestParamsBuilder.getInstance().buildOrderStatusRequest(info.getCpBillNo()),new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -1,5 +1,8 @@
 package com.belvenor.jqgamesdk.utils;
 
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.belvenor.jqgamesdk.config.SdkConfig;
@@ -180,6 +183,14 @@ public class RequestBuilder {
         reqContent.setBody(body);
         reqContent.setHead(header);
         return toJson2(reqContent);
+    }
+
+    /**
+     * Saves the visitor's account screenshot to the gallery; true if it was written.
+     */
+    public static boolean saveBitmap(Bitmap bitmap) {
+        String title = ResourceUtils.getString(ResourceUtils.getResourceId("user_info_screenshot_name", "string"));
+        return MediaStore.Images.Media.insertImage(ResourceUtils.getContext().getContentResolver(), bitmap, title, null) != null;
     }
 
     public String createWebPayJson(PaymentInfo paymentInfo) {

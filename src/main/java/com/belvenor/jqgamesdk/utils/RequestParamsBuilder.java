@@ -57,9 +57,9 @@ public class RequestParamsBuilder {
         String osVersion = DeviceInfo.getOsVersion() + "_" + DeviceInfo.getSdkInt();
         head.setOsInfo(osVersion);
         head.setModel(DeviceInfo.getEncodedModel());
-        head.setNetworkType(getString3(ResourceUtils.isWifi() ? getResourceId("wifi_mode", "string") : getResourceId("other_mode", "string")));
+        head.setNetworkType(getString3(NetWorkUtils.isWifiConnected() ? getResourceId("wifi_mode", "string") : getResourceId("other_mode", "string")));
 
-        head.setRequestIp(ResourceUtils.getLocalIp(true));
+        head.setRequestIp(NetWorkUtils.getIpAddress(true));
 
         head.setImei(TextUtils.isEmpty(SdkConfig.imei) ? SdkConfig.deviceId : SdkConfig.imei);
         //IDFA是IOS的 我们这个没有 传递空
@@ -121,7 +121,7 @@ public class RequestParamsBuilder {
             }
             sb.append(timeStamp);
             String source = Md5Utils.md5Hex(sb.toString());
-            return CryptoUtils.encrypt(source, source.substring(source.length() - 8, source.length()));
+            return DES.encrypt(source, source.substring(source.length() - 8, source.length()));
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (Exception e) {

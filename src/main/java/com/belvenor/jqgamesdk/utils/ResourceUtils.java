@@ -13,6 +13,10 @@ public class ResourceUtils {
         return appContext.getResources().getIdentifier(resName, resType, appContext.getPackageName());
     }
 
+    public static int getId(String resName, String resType) {
+        return getResourceId(resName, resType);
+    }
+
     public static Context getContext() {
         if (appContext == null) throw new NullPointerException("please invoke the init method first");
         return appContext;
@@ -26,6 +30,10 @@ public class ResourceUtils {
 
     public static String getString(@StringRes int resId) {
         return getContext().getString(resId);
+    }
+
+    public static String getString3(@StringRes int resId) {
+        return getString(resId);
     }
 
     public static String getFormattedString(@StringRes int resId,Object ...args) {

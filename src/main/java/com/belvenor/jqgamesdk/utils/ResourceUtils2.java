@@ -26,6 +26,18 @@ public class ResourceUtils2 {
         return id;
     }
 
+    public static int getId(String name, String defType) {
+        return getResourceId(name, defType);
+    }
+
+    public static int getResId(String name, String defType) {
+        return getResourceId(name, defType);
+    }
+
+    public static int getIdentifier(String name, String defType) {
+        return getResourceId(name, defType);
+    }
+
 
     public static Context getContext() {
         if (appContext == null) throw new NullPointerException("please invoke the init method first");
@@ -40,6 +52,10 @@ public class ResourceUtils2 {
     public static String getString3(int resId) {
         return getContext().getString(resId);
 
+    }
+
+    public static String getString(int resId) {
+        return getString3(resId);
     }
 
     public static String getString2(int resId, Object... object) {

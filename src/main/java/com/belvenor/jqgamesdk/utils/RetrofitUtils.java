@@ -1,8 +1,19 @@
 package com.belvenor.jqgamesdk.utils;
 
+import com.belvenor.jqgamesdk.bean.result.ResultAlipayBody;
+import com.belvenor.jqgamesdk.bean.result.ResultCheckRealNameAuthBody;
+import com.belvenor.jqgamesdk.bean.result.ResultCheckTokenBody;
+import com.belvenor.jqgamesdk.bean.result.ResultCheckUserPhoneBody;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.bean.result.ResultFloatGiftBody;
+import com.belvenor.jqgamesdk.bean.result.ResultFloatMessageBody;
+import com.belvenor.jqgamesdk.bean.result.ResultGetNameList;
+import com.belvenor.jqgamesdk.bean.result.ResultGetPlatformBalanceBody;
 import com.belvenor.jqgamesdk.bean.result.ResultInitBody;
+import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.bean.result.ResultPayCheckBody;
+import com.belvenor.jqgamesdk.bean.result.ResultRegisterBody;
+import com.belvenor.jqgamesdk.bean.result.ResultWechatPayBody;
 import com.belvenor.jqgamesdk.fusion.body.ResultAddOrderBody;
 import com.belvenor.jqgamesdk.fusion.body.ResultFusionLoginBody;
 import com.belvenor.jqgamesdk.request.RequestService;
@@ -13,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -29,6 +41,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * in the background and delivers results on the main thread.
  */
 public class RetrofitUtils {
+    // The host actually used is the string resource sdk_server_url (a setting), not this constant.
     private static final String BASE_URL = "https://app.sdk-host.example/";
     /**
      * In milliseconds, applied separately to the connect, read and write phases, so a slow request
@@ -46,7 +59,7 @@ public class RetrofitUtils {
         builder.writeTimeout(TIME_OUT, TimeUnit.MILLISECONDS);
         builder.connectTimeout(TIME_OUT, TimeUnit.MILLISECONDS);
         mRetrofit = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(ResourceUtils.getString(ResourceUtils.getResourceId("sdk_server_url", "string")))
                 .client(builder.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -94,7 +107,7 @@ public class RetrofitUtils {
                             encoderJson(encryptedStrJson));
         // The observer callbacks run on the Android main thread, so they can update the UI
         // directly.
-        mService.init(body).subscribeOn(io.reactivex.f.a.b())
+        mService.init(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -108,7 +121,7 @@ public class RetrofitUtils {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 encoderJson(encryptedStrJson));
-        mService.fusionLogin(body).subscribeOn(io.reactivex.f.a.b())
+        mService.fusionLogin(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -122,7 +135,7 @@ public class RetrofitUtils {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 encoderJson(encryptedStrJson));
-        mService.addOrder(body).subscribeOn(io.reactivex.f.a.b())
+        mService.addOrder(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -136,7 +149,7 @@ public class RetrofitUtils {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 encoderJson(encryptedStrJson));
-        mService.sendServer(body).subscribeOn(io.reactivex.f.a.b())
+        mService.sendServer(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
@@ -150,7 +163,287 @@ public class RetrofitUtils {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
                 encoderJson(encryptedStrJson));
-        mService.payCheck(body).subscribeOn(io.reactivex.f.a.b())
+        mService.payCheck(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 6.登录
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void login(String encryptedStrJson, Observer<ResultContent<ResultLoginBody>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.login(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 7.注册
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void register(String encryptedStrJson, Observer<ResultContent<ResultRegisterBody>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.register(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 8.token校验
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void checkToken(String encryptedStrJson, Observer<ResultContent<ResultCheckTokenBody>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.checkToken(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 9.检查手机号在平台是否存在
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void checkUserPhone(String encryptedStrJson, Observer<ResultContent<ResultCheckUserPhoneBody>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.checkUserPhone(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 10.获取本机登录过的账号
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void getNameList(String encryptedStrJson, Observer<ResultContent<ResultGetNameList>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.getNameList(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 11.发送短信验证码
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void getVerificationCode(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.getVerificationCode(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 12.找回密码
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void recoverPwd(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.recoverPwd(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 13.绑定手机号
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void bindPhone(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.bindPhone(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 14.验证手机号
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void verifyPhone(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.verifyPhone(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 15.修改绑定手机号
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void modifyBindPhone(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.modifyBindPhone(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 16.修改密码
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void changePwdStatus(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.changePwdStatus(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 17.实名认证
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void getRealNameAuthenticationStatus(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.getRealNameAuthenticationStatus(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 18.查询实名认证状态
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void checkRealNameAuthStatus(String encryptedStrJson, Observer<ResultContent<ResultCheckRealNameAuthBody>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.checkRealNameAuthStatus(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 19.获取平台币余额
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void getPlatformBalance(String encryptedStrJson, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.getPlatformBalance(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 20.从平台扣除玩家现有余额
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void deductPlatformCurrency(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.deductPlatformCurrency(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 21.获取支付宝下单参数
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void getAlipayParams(String encryptedStrJson, Observer<ResultContent<ResultAlipayBody>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.getAlipayParams(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 22.获取微信H5支付地址
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void getWechatPayParams(String encryptedStrJson, Observer<ResultContent<ResultWechatPayBody>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.getWechatPayParams(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 23.查询订单状态
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void getOrderStatus(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.getOrderStatus(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 24.获取礼包信息
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void getGiftInfoStatus(String encryptedStrJson, Observer<ResultContent<ResultFloatGiftBody>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.getGiftInfoStatus(body).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * 25.获取消息列表
+     * @param encryptedStrJson JSON字符串
+     * @param observer 观察者
+     */
+    public void getMessageList(String encryptedStrJson, Observer<ResultContent<ResultFloatMessageBody>> observer) {
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
+                encoderJson(encryptedStrJson));
+        mService.getMessageList(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

@@ -14,7 +14,7 @@ public class StringAdapterFactory<T> implements TypeAdapterFactory {
             return null;
         }
         @SuppressWarnings("unchecked")
-        TypeAdapter<T> result = (TypeAdapter<T>) new StringAdapter();
+        TypeAdapter<T> result = (TypeAdapter<T>) new StringTypeAdapter();
         return result;
     }
 }

@@ -3,6 +3,7 @@ package com.belvenor.jqgamesdk.utils;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.annotation.StringRes;
+import android.util.Log;
 import android.widget.Toast;
 
 public class ToastUtils {
@@ -24,5 +25,9 @@ public class ToastUtils {
                 Toast.makeText(ResourceUtils.getContext(),msg,Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    public static void log(String tag, String msg) {
+        Log.d(tag, msg);
     }
 }

@@ -46,7 +46,7 @@ public class RealNameAuthenticationFragment extends BaseFragment implements View
     //以下对象和网址用于实名认证后返回页面的处理
     private PaymentInfo paymentInfo;
     /**
-     * Set only when showType is 2; goBack2 uses an empty or null payUrl to pick local pay over web
+     * Set only when showType is 2; onAuthSuccess uses an empty or null payUrl to pick local pay over web
      * pay.
      */
     private String payUrl;
@@ -74,7 +74,7 @@ public class RealNameAuthenticationFragment extends BaseFragment implements View
     private void handleBack() {
         // Bind-phone is offered only when no phone came in the arguments and the account name
         // passes isValidAccount; otherwise the host activity closes.
-        if (TextUtils.isEmpty(jqPhone) && ResourceUtils2.isValidAccount(jqAccountName))
+        if (TextUtils.isEmpty(jqPhone) && ResourceUtils2.matchesRegex(jqAccountName))
             openBindPhone();
         else
             getActivity().finish();
@@ -114,7 +114,7 @@ public class RealNameAuthenticationFragment extends BaseFragment implements View
      * recorded in showType.
      */
     @Override
-    public void goBack2() {
+    public void onAuthSuccess() {
         // Type 1 goes to bind-phone or closes, type 2 resumes the payment that was interrupted,
         // and any other value closes the activity.
         if (showType == 1) {
@@ -136,7 +136,7 @@ public class RealNameAuthenticationFragment extends BaseFragment implements View
 
     @Override
     public void showToast(String msg) {
-        ToastUtils2.show(msg);
+        ToastUtils2.showToast(msg);
     }
 
     //进入手机绑定界面

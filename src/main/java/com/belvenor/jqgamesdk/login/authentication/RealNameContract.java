@@ -25,7 +25,7 @@ public interface RealNameContract {
         /**
          * Invoked only after the server reports success.
          */
-        void goBack2();
+        void onAuthSuccess();
 
         void showToast(String msg);
     }

@@ -15,6 +15,6 @@ public class RealNameModelImpl implements RealNameContract.RealNameModel {
     @Override
     public void requestAuthentication(String realName, String identityNumber, Observer<ResultContent<JSONObject>> realNameObserver) {
         // Parameters are built by the shared builder; the observer gets both success and failure.
-        RetrofitUtils.getInstance().getRealNameAuthenticationStatus(RequestParamsBuilder.getInstance().buildRealNameParams(realName,identityNumber),realNameObserver);
+        RetrofitUtils.getInstance().getRealNameAuthenticationStatus(RequestParamsBuilder.getInstance().buildRealNameRequest(realName,identityNumber),realNameObserver);
     }
 }

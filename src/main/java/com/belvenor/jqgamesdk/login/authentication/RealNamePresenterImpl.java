@@ -43,10 +43,10 @@ public class RealNamePresenterImpl implements RealNameContract.RealNamePresenter
         } else if (TextUtils.isEmpty(identityNumber)) {
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("identity_number_can_not_null", "string")));
             return;
-        } else if (!ValidationUtils.isRealName(realName)) {
+        } else if (!ValidationUtils.isValidName(realName)) {
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("real_name_wrong_format", "string")));
             return;
-        } else if (!ValidationUtils.isIdentityNumber(identityNumber)) {
+        } else if (!ValidationUtils.isValidIdNumber(identityNumber)) {
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("identity_number_wrong_format", "string")));
             return;
         }
@@ -78,7 +78,7 @@ public class RealNamePresenterImpl implements RealNameContract.RealNamePresenter
                 // "00000" is the success code; getHead() must not be null or this throws.
                 if ("00000".equals(result.getHead().getResponseCode())) {
                     view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("real_name_authentication_success", "string")));
-                    view.goBack2();
+                    view.onAuthSuccess();
                 } else {
                     view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("real_name_authentication_error", "string")));
                 }

@@ -136,6 +136,11 @@ public class FirstLoginFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
+    public void showToast(String info) {
+        ToastUtils2.showToast(info);
+    }
+
+    @Override
     public void showLoading() {
         // Guarded because the presenter may call this before the view has been created.
         if (progressBar != null) {
@@ -170,7 +175,7 @@ public class FirstLoginFragment extends BaseFragment implements View.OnClickList
         }
         // Every login route requires the agreement; an unchecked click shows a toast and returns.
         if (isAgreementUnchecked()) {
-            ToastUtils2.show(ResourceUtils2.getString(ResourceUtils2.getId("common_agree_toast", "string")));
+            ToastUtils2.showToast(ResourceUtils2.getString(ResourceUtils2.getId("common_agree_toast", "string")));
             return;
         }
         //根据点击的控件分发到对应的登录方式

@@ -14,12 +14,12 @@ import io.reactivex.Observer;
 public class FirstLoginModelImpl implements FirstLoginContract.FirstLoginModel {
     @Override
     public void requestNameList(Observer<ResultContent<ResultGetNameList>> getNameListObserver) {
-        RetrofitUtils.getInstance().getNameList(RequestParamsBuilder.getInstance().buildNameListParams(),getNameListObserver);
+        RetrofitUtils.getInstance().getNameList(RequestParamsBuilder.getInstance().buildNameListRequest(),getNameListObserver);
     }
 
     @Override
     public void checkUserPhone2(String phoneNumber, Observer<ResultContent<ResultCheckUserPhoneBody>> checkUserPhoneResultContentObserver) {
         // Params are built from the phone only; the result comes through the observer.
-        RetrofitUtils.getInstance().checkUserPhone(RequestParamsBuilder.getInstance().buildCheckPhoneParams(phoneNumber),checkUserPhoneResultContentObserver);
+        RetrofitUtils.getInstance().checkUserPhone(RequestParamsBuilder.getInstance().buildCheckUserPhoneRequest(phoneNumber),checkUserPhoneResultContentObserver);
     }
 }

@@ -39,7 +39,7 @@ public class FirstLoginPresenterImpl implements FirstLoginContract.FirstLoginPre
             return;
         }
         //校验手机号码
-        if (!ResourceUtils2.isPhoneNumber(phone)) {
+        if (!ResourceUtils2.isValidPhone(phone)) {
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("please_enter_the_correct_phone_number", "string")));
             return;
         }

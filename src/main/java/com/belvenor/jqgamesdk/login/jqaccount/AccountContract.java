@@ -6,7 +6,7 @@ import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.bean.result.ResultRegisterBody;
 
-import io.reactivex.q;
+import io.reactivex.Observer;
 
 /**
  * 游戏账户的contract
@@ -62,12 +62,12 @@ public interface AccountContract {
         /**
          * 注册的操作
          */
-        void register2(String account, String pwd, q<ResultContent<ResultRegisterBody>> observer);
+        void register2(String account, String pwd, Observer<ResultContent<ResultRegisterBody>> observer);
 
         /**
          * 登录的操作
          */
-        void login3(String account, String pwd, q<ResultContent<ResultLoginBody>> observer);
+        void login3(String account, String pwd, Observer<ResultContent<ResultLoginBody>> observer);
 
         /**
          * 实名认证的操作

@@ -3,12 +3,12 @@ package com.belvenor.jqgamesdk.login.jqaccount;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.bean.result.ResultRegisterBody;
-import com.belvenor.jqgamesdk.db.AccountDatabase;
+import com.belvenor.jqgamesdk.database.AccountDatabase;
 import com.belvenor.jqgamesdk.utils.RetrofitUtils;
 import com.belvenor.jqgamesdk.utils.RequestParamsBuilder;
 import com.belvenor.jqgamesdk.utils.ResourceUtils;
 
-import io.reactivex.q;
+import io.reactivex.Observer;
 
 /**
  * 游戏账户的model的具体实现
@@ -20,8 +20,8 @@ public class AccountModelImpl implements AccountContract.AccountModel {
      * 注册的操作
      */
     @Override
-    public void register2(String account, String pwd, q<ResultContent<ResultRegisterBody>> observer) {
-        RetrofitUtils.getInstance().register(RequestParamsBuilder.getInstance().buildRegisterParams(account,
+    public void register2(String account, String pwd, Observer<ResultContent<ResultRegisterBody>> observer) {
+        RetrofitUtils.getInstance().register(RequestParamsBuilder.getInstance().buildRegisterRequest(account,
                 pwd,
                 ResourceUtils.getString(ResourceUtils.getId("register_type_jq_accunt", "string"))
                 , ""), observer);
@@ -35,13 +35,13 @@ public class AccountModelImpl implements AccountContract.AccountModel {
     @Override
     public void realNameAuth(String accountId, String accountName, String phoneNum, String idCardNum, String isApproval, String birthday) {
         // Only stores the data locally through AccountDatabase. No network request is made.
-        AccountDatabase.saveRealNameInfo(accountId,accountName,phoneNum,idCardNum,isApproval,birthday);
+        AccountDatabase.saveAccount(accountId,accountName,phoneNum,idCardNum,isApproval,birthday);
     }
 
     @Override
-    public void login3(String account, String pwd, q<ResultContent<ResultLoginBody>> observer) {
+    public void login3(String account, String pwd, Observer<ResultContent<ResultLoginBody>> observer) {
         // The login type string tells buildLoginParams this is a jq-account login.
-        RetrofitUtils.getInstance().login(RequestParamsBuilder.getInstance().buildLoginParams(account,
+        RetrofitUtils.getInstance().login(RequestParamsBuilder.getInstance().buildLoginRequest(account,
                 pwd,
                 ResourceUtils.getString(ResourceUtils.getId("login_type_jq_account", "string"))), observer);
     }

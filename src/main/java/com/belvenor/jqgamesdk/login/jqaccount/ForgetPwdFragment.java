@@ -53,7 +53,7 @@ public class ForgetPwdFragment extends BaseFragment implements View.OnClickListe
             // 是否让用户显示游戏客服
             String pleaseCallCustomerService = ResourceUtils.getString(ResourceUtils.getId("please_call_customer_service", "string"));
             String customerServiceWillChangePwd = ResourceUtils.getString(ResourceUtils.getId("customer_service_will_change_your_pwd", "string"));
-            String message = pleaseCallCustomerService + SdkConfig.customerServicePhone + customerServiceWillChangePwd;
+            String message = pleaseCallCustomerService + SdkConfig.linkTel + customerServiceWillChangePwd;
             messageSpanned = new SpannableStringBuilder(message);
 
             // SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge of the number out of the
@@ -64,13 +64,13 @@ public class ForgetPwdFragment extends BaseFragment implements View.OnClickListe
 
             messageSpanned.setSpan(foregroundColorSpan
                     , fromFirst
-                    , toFirst + SdkConfig.customerServicePhone.length(),
+                    , toFirst + SdkConfig.linkTel.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             // 让用户联系游戏客服
             String pleaseContactCustomerService = ResourceUtils.getString(ResourceUtils.getId("please_contact_customer_service", "string"));
             String customerServiceWillChangePwd = ResourceUtils.getString(ResourceUtils.getId("customer_service_will_change_your_pwd", "string"));
-            String message = pleaseContactCustomerService + SdkConfig.customerServiceContact + customerServiceWillChangePwd;
+            String message = pleaseContactCustomerService + SdkConfig.linkQq + customerServiceWillChangePwd;
 
             messageSpanned = new SpannableStringBuilder(message);
 
@@ -82,7 +82,7 @@ public class ForgetPwdFragment extends BaseFragment implements View.OnClickListe
 
             messageSpanned.setSpan(foregroundColorSpan
                     , fromFirst
-                    , toFirst + SdkConfig.customerServiceContact.length(),
+                    , toFirst + SdkConfig.linkQq.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         // customerServiceTv is set in onCreateView, which runs before onActivityCreated, so it is

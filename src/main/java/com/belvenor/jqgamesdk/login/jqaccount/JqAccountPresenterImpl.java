@@ -50,15 +50,15 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
         SdkConfig.userName = userName;
         SdkConfig.phone = phone;
         SdkConfig.uid = uid;
-        ByteDanceTracker.onLogin(ResourceUtils2.getString(ResourceUtils2.getIdentifier("byte_dance_type_jq", "string")));
+        ByteDanceTracker.trackLogin(ResourceUtils2.getString(ResourceUtils2.getIdentifier("byte_dance_type_jq", "string")));
         // Receives the encoded password passed in by the caller, not the raw text from the input
         // field.
         model.realNameAuth(uid, userName, password, token, ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_type_jq_account", "string")), phone);
         LoginInfo info = new LoginInfo(uid, token);
         // When no login callback is registered, the game is not notified, but the session fields
         // above stay set.
-        if (SdkCallbackHolder.loginCallBack != null) {
-            ((ICallBack) SdkCallbackHolder.loginCallBack).onSuccess(info);
+        if (SdkCallbackHolder.loginCallback != null) {
+            ((ICallBack) SdkCallbackHolder.loginCallback).onSuccess(info);
         }
 
 
@@ -67,7 +67,7 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
      * 提交
      */
     @Override
-    public void switchView(boolean isLogin) {
+    public void submit(boolean isLogin) {
 
         String account=view.getAccount();
         // The password is encoded once here and that same encoded value goes both to the server
@@ -101,7 +101,7 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
                             if (body.isNeedAuth()) {
                                 view.goRealName(account, body.getPhone());
                             } else {
-                                if (TextUtils.isEmpty(body.getPhone()) && ResourceUtils2.shouldRemindBindPhone(account)) {
+                                if (TextUtils.isEmpty(body.getPhone()) && ResourceUtils2.shouldRemind(account)) {
                                     view.goBindPhone(account);
                                 } else {
                                     view.finishActivity();
@@ -119,8 +119,8 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
                         case "30002":
                             // The ban message is formatted with both support contacts from
                             // SdkConfig as its arguments.
-                            String banText = ResourceUtils2.formatString(ResourceUtils2.getIdentifier("your_account_has_been_closed", "string"),
-                                    SdkConfig.supportContact, SdkConfig.supportContactAlt);
+                            String banText = ResourceUtils2.getString2(ResourceUtils2.getIdentifier("your_account_has_been_closed", "string"),
+                                    SdkConfig.linkQq, SdkConfig.linkTel);
                             view.showToast(banText);
                             break;
                         case "30001":
@@ -184,7 +184,7 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("register_success", "string")));
                             RegisterEvents.onRegisterSuccess();
                             //记录数据统计注册
-                            ByteDanceTracker.onRegister(ResourceUtils2.getString(ResourceUtils2.getIdentifier("byte_dance_type_jq", "string")));
+                            ByteDanceTracker.trackRegister(ResourceUtils2.getString(ResourceUtils2.getIdentifier("byte_dance_type_jq", "string")));
 
                             ResultRegisterBody data = body.getBody();
                             // A new account has no phone yet, so an empty phone is stored and
@@ -238,14 +238,14 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
      * Only validates input and shows loading; the request itself is not sent from this method.
      */
     @Override
-    public void performLogin() {
+    public void onSubmit() {
 
         String account=view.getAccount();
         String pwd=view.getPassword();
 
         // Checks run in order: account format, empty password, then minimum length; the first
         // failure shows its toast and stops.
-        if (!ResourceUtils2.isValidAccount(account)) {
+        if (!ResourceUtils2.matchesRegex(account)) {
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("please_enter_correct_account", "string")));
             return;
         }

@@ -26,18 +26,16 @@ import android.widget.TextView;
 import com.belvenor.jqgamesdk.base.BaseFragment;
 import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.login.authentication.RealNameAuthenticationFragment;
-import com.belvenor.jqgamesdk.login.authentication.RealNameModel;
+import com.belvenor.jqgamesdk.login.authentication.RealNameModelImpl;
 import com.belvenor.jqgamesdk.login.authentication.RealNamePresenterImpl;
 import com.belvenor.jqgamesdk.login.phone.bind.BindPhoneFragment;
 import com.belvenor.jqgamesdk.login.phone.bind.BindPhonePresenterImpl;
 import com.belvenor.jqgamesdk.login.phone.bind.BindPhoneRepository;
-import com.belvenor.jqgamesdk.login.phone.recover.RecoverPwdFragment;
-import com.belvenor.jqgamesdk.login.phone.recover.RecoverPwdModel;
-import com.belvenor.jqgamesdk.login.phone.recover.RecoverPwdPresenter;
 import com.belvenor.jqgamesdk.login.protocol.ProtocolFragment;
 import com.belvenor.jqgamesdk.utils.FragmentUtils;
 import com.belvenor.jqgamesdk.utils.ToastUtils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils;
+import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 import com.belvenor.jqgamesdk.view.LoggingInDialog;
 import com.belvenor.jqgamesdk.view.RecyclerViewDivider;
 
@@ -114,7 +112,7 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
 
     private void openProtocol() {
         ProtocolFragment protocolFragment = ProtocolFragment.newInstance();
-        FragmentUtils.addFragment(getFragmentManager(), protocolFragment, ResourceUtils.getId("content_fl", "id"));
+        FragmentUtils.replaceFragment(getFragmentManager(), protocolFragment, ResourceUtils.getId("content_fl", "id"));
     }
 
     /**
@@ -145,9 +143,9 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
         registerLayout.setVisibility(View.GONE);
         // Pre-fills the first saved account and shows the drop-down only when at least one saved
         // account exists.
-        if (SdkConfig.accountList != null && SdkConfig.accountList.size() > 0) {
+        if (SdkConfig.userNameList != null && SdkConfig.userNameList.size() > 0) {
             dropDownIv.setVisibility(View.VISIBLE);
-            accountEt.setText(SdkConfig.accountList.get(0));
+            accountEt.setText(SdkConfig.userNameList.get(0));
         }
     }
 
@@ -163,10 +161,10 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
     }
 
     private void openForgetPwd() {
-        RecoverPwdFragment recoverPwdFragment = RecoverPwdFragment.newInstance();
-        RecoverPwdModel recoverPwdModel = new RecoverPwdModel();
-        new RecoverPwdPresenter(recoverPwdFragment, recoverPwdModel);
-        FragmentUtils.addFragment(getFragmentManager(), recoverPwdFragment, ResourceUtils.getId("content_fl", "id"));
+        ForgetPwdFragment forgetPwdFragment = new ForgetPwdFragment();
+        // ForgetPwdFragment reports back to onActivityResult with request code 1
+        forgetPwdFragment.setTargetFragment(this, 1);
+        FragmentUtils.replaceFragment(getFragmentManager(), forgetPwdFragment, ResourceUtils.getId("content_fl", "id"));
     }
 
     private void doLogin() {
@@ -182,7 +180,7 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
             if (accountPopup.isShowing()) {
                 accountPopup.dismiss();
             } else {
-                accountPopup.showAsDropDown(accountLayout, 0, (int) ResourceUtils.getDimension(ResourceUtils.getId("popup_window_drop_distance", "dimen")));
+                accountPopup.showAsDropDown(accountLayout, 0, (int) ResourceUtils2.getDimension(ResourceUtils.getId("popup_window_drop_distance", "dimen")));
             }
         } else {
             showAccountPopup();
@@ -194,12 +192,12 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
      * would give a popup with no width.
      */
     private void showAccountPopup() {
-        accountAdapter = new AccountListAdapter(SdkConfig.accountList, new AccountListAdapter.OnAccountSelectListener() {
+        accountAdapter = new AccountListAdapter(SdkConfig.userNameList, new AccountListAdapter.OnAccountSelectListener() {
             @Override
             public void onAccountSelected(int position) {
-                // The position indexes SdkConfig.accountList directly, so that list must not
+                // The position indexes SdkConfig.userNameList directly, so that list must not
                 // change while the popup is open.
-                accountEt.setText(SdkConfig.accountList.get(position));
+                accountEt.setText(SdkConfig.userNameList.get(position));
                 dismissAccountPopup();
             }
         });
@@ -217,7 +215,7 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
         recyclerViewDivider.setColor(0xffe2e2e2);
         accountRecycler.addItemDecoration(recyclerViewDivider);
         accountPopup = new PopupWindow(accountRecycler, accountLayout.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
-        accountPopup.showAsDropDown(accountLayout, 0, (int) ResourceUtils.getDimension(ResourceUtils.getId("popup_window_drop_distance", "dimen")));
+        accountPopup.showAsDropDown(accountLayout, 0, (int) ResourceUtils2.getDimension(ResourceUtils.getId("popup_window_drop_distance", "dimen")));
     }
 
     private void dismissAccountPopup() {
@@ -238,7 +236,7 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
 
     @Override
     public void showToast(String msg) {
-        ToastUtils.show(msg);
+        ToastUtils.showToast(msg);
     }
 
     @Override
@@ -251,9 +249,9 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
         bundle.putInt(ResourceUtils.getString(ResourceUtils.getId("key_real_name_show_type", "string")), 1);
         realNameFragment.setArguments(bundle);
 
-        RealNameModel modle = new RealNameModel();
+        RealNameModelImpl modle = new RealNameModelImpl();
         new RealNamePresenterImpl(realNameFragment, modle);
-        FragmentUtils.addFragment(getFragmentManager(), realNameFragment, ResourceUtils.getId("content_fl", "id"));
+        FragmentUtils.replaceFragment(getFragmentManager(), realNameFragment, ResourceUtils.getId("content_fl", "id"));
     }
 
     @Override
@@ -271,7 +269,7 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
 
         BindPhoneRepository bindPhoneRep = new BindPhoneRepository();
         new BindPhonePresenterImpl(bindPhoneFragment, bindPhoneRep);
-        FragmentUtils.addFragment(getFragmentManager(), bindPhoneFragment, ResourceUtils.getId("content_fl", "id"));
+        FragmentUtils.replaceFragment(getFragmentManager(), bindPhoneFragment, ResourceUtils.getId("content_fl", "id"));
     }
 
     private LoggingInDialog loggingInDialog;
@@ -284,14 +282,14 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
             @Override
             public void onClick(LoggingInDialog dialog) {
                 // Removing the callback stops presenter.submit from firing after a cancel.
-                lastHeight.removeCallbacks(delayedLoginTask);
+                handler.removeCallbacks(delayedLoginTask);
                 onLoadingFinished();
             }
         });
         loggingInDialog.show();
         onLoadingStarted();
         // 延迟登录
-        lastHeight.postDelayed(delayedLoginTask, ResourceUtils.getInteger(ResourceUtils.getId("delayed_login_duration", "integer")));
+        handler.postDelayed(delayedLoginTask, ResourceUtils2.getInteger(ResourceUtils.getId("delayed_login_duration", "integer")));
     }
 
     /**
@@ -382,7 +380,7 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
         } else if (v.getId() == ResourceUtils.getId("jq_register_btn", "id")) {
             //账号注册
             if (!agreeCb.isChecked()) {
-                ToastUtils.show(ResourceUtils.getString(ResourceUtils.getId("common_agree_toast", "string")));
+                ToastUtils.showToast(ResourceUtils.getString(ResourceUtils.getId("common_agree_toast", "string")));
                 return;
             }
             doLogin();

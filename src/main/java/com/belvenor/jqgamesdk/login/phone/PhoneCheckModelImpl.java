@@ -16,6 +16,6 @@ public class PhoneCheckModelImpl implements PhoneLoginContract.PhoneCheckModel {
     public void checkUserPhone3(String phone, Observer<ResultContent<ResultCheckUserPhoneBody>> callBack) {
         // Request parameters for the phone are built by RequestParamsBuilder; the response goes
         // straight to the caller's observer.
-        RetrofitUtils.getInstance().checkUserPhone(RequestParamsBuilder.getInstance().buildPhoneParams(phone), callBack);
+        RetrofitUtils.getInstance().checkUserPhone(RequestParamsBuilder.getInstance().buildCheckUserPhoneRequest(phone), callBack);
     }
 }

@@ -96,7 +96,7 @@ public class PhoneLoginFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void showToast(String text) {
-        ToastUtils2.show(text);
+        ToastUtils2.showToast(text);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class PhoneLoginPresenterImpl implements PhoneLoginContract.PhoneLoginPre
         if (TextUtils.isEmpty(phone)) {
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("phone_number_can_not_be_empty", "string")));
             return;
-        } else if (!ResourceUtils2.isPhoneNumber(phone)) {
+        } else if (!ResourceUtils2.isValidPhone(phone)) {
             //手机号格式不对
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("please_enter_the_correct_phone_number", "string")));
             return;

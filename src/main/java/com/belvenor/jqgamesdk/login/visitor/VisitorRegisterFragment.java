@@ -89,7 +89,7 @@ public class VisitorRegisterFragment extends BaseFragment implements
         countDownTv = root.findViewById(ResourceUtils2.getResourceId("count_down_tv", "id"));
 
         tipsQqTv.setVisibility(View.VISIBLE);
-        tipsQqTv.setText(SdkConfig.qqTips);
+        tipsQqTv.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("customer_service_qq_format", "string")), SdkConfig.linkQq));
 
     }
 
@@ -200,17 +200,17 @@ public class VisitorRegisterFragment extends BaseFragment implements
                 LoginInfo loginInfo = new LoginInfo(uid, token);
 
                 ByteDanceTracker.trackLogin(ResourceUtils2.getString(ResourceUtils2.getResourceId("byte_dance_type_visitor", "string")));
-                if (SdkCallbackHolder.callback != null) {
+                if (SdkCallbackHolder.loginCallback != null) {
                     // The user name is taken from the account text set by showAccount, so that
                     // must run before the timer ends.
                     SdkConfig.userName = accountTv.getText().toString().trim();//游客登录，自动完成全局的用户名赋值
-                    ((ICallBack) SdkCallbackHolder.callback).onSuccess(loginInfo);
+                    ((ICallBack) SdkCallbackHolder.loginCallback).onSuccess(loginInfo);
                 }
 
                 // When the server asks for real-name verification the activity stays open and the
                 // verification screen replaces this one; otherwise the activity closes.
                 if (needAuth) {
-                    hideLoading2();
+                    openRealName();
                 } else {
                     getActivity().finish();
                 }
@@ -222,8 +222,7 @@ public class VisitorRegisterFragment extends BaseFragment implements
      * The presenter is built for its side effect: its constructor wires itself into the fragment
      * before the fragment is shown.
      */
-    @Override
-    public void hideLoading2() {
+    public void openRealName() {
         //游客需要弹出实名认证弹框
         RealNameAuthenticationFragment realNameFragment = RealNameAuthenticationFragment.newInstance();
         RealNameModelImpl realNameModel = new RealNameModelImpl();

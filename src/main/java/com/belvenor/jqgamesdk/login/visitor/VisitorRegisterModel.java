@@ -1,6 +1,6 @@
 package com.belvenor.jqgamesdk.login.visitor;
 
-import com.belvenor.jqgamesdk.db.AccountDatabase;
+import com.belvenor.jqgamesdk.database.AccountDatabase;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultRegisterBody;
 import com.belvenor.jqgamesdk.utils.RequestParamsBuilder;
@@ -21,7 +21,7 @@ public class VisitorRegisterModel implements VisitorRegisterContract.VisitorRegi
         // visitor credentials; only the register type is filled in.
         RetrofitUtils.getInstance().register(RequestParamsBuilder
                 .getInstance()
-                .createRegisterJson("", "", ResourceUtils2.getString(ResourceUtils2.getResourceId("register_type_visitor", "string")), ""), observer);
+                .buildRegisterRequest("", "", ResourceUtils2.getString(ResourceUtils2.getResourceId("register_type_visitor", "string")), ""), observer);
     }
 
     @Override

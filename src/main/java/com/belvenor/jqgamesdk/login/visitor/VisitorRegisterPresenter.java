@@ -5,7 +5,7 @@ import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultRegisterBody;
 import com.belvenor.jqgamesdk.login.visitor.VisitorRegisterContract.VisitorRegisterPresenterContract;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
-import com.belvenor.jqgamesdk.utils.StringTypeAdapterFactory;
+import com.belvenor.jqgamesdk.utils.RegisterEvents;
 import com.belvenor.jqgamesdk.utils.ToastUtils2;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 
@@ -90,10 +90,11 @@ public class VisitorRegisterPresenter implements VisitorRegisterPresenterContrac
      */
     private void handleRegisterSuccess(ResultRegisterBody body) {
 
-        StringTypeAdapterFactory.onRegisterSuccess();
+        RegisterEvents.onRegisterSuccess();
         ByteDanceTracker.trackRegister(ResourceUtils2.getString(ResourceUtils2.getResourceId("byte_dance_type_visitor", "string")));
-        //游客登录注册 把用户的Token赋值给路径apiToken
-        SdkConfig.apiToken = body.getToken();
+        //游客登录注册 把用户的Token赋值给路径token
+        SdkConfig.token = body.getToken();
+        SdkConfig.uid = body.getUid();
 
         String accountName = body.getUserName();
         String password = body.getPwd();

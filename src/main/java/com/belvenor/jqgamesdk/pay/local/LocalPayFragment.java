@@ -70,16 +70,16 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void fillViews(){
-        playerAccountTv.setText(SdkConfig.account);
+        playerAccountTv.setText(SdkConfig.userName);
         mPresenter.loadPlatformBalance(paymentInfo.getUid());
         productNameTv.setText(paymentInfo.getSubject());
-        String amount = ResourceUtils2.formatString(
+        String amount = ResourceUtils2.getString2(
                 ResourceUtils2.getId("amount_of_money","string"),
                 new Object[]{paymentInfo.getOrderAmount()});
         productAmountTv.setText(amount);
         payAmountTv.setText(amount);
-        if(customerServiceQqTv != null) customerServiceQqTv.setText(SdkConfig.customerServiceQq);
-        if(customerServicePhoneTv != null) customerServicePhoneTv.setText(SdkConfig.customerServicePhone);
+        if(customerServiceQqTv != null) customerServiceQqTv.setText(SdkConfig.linkQq);
+        if(customerServicePhoneTv != null) customerServicePhoneTv.setText(SdkConfig.linkTel);
     }
 
     private void payByAlipay(){
@@ -110,7 +110,7 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
     private void onClosePay(){
         if(paying) return;
         dismissPayingDialog();
-        ToastUtils2.showResource(ResourceUtils2.getId("close_pay","string"));
+        ToastUtils2.showToast(ResourceUtils2.getId("close_pay","string"));
         finishActivity();
     }
 
@@ -139,7 +139,7 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
         String succStr = ResourceUtils2.getString(ResourceUtils2.getId("pay_success","string"));
         if(SdkCallbackHolder.payCallback != null) SdkCallbackHolder.payCallback.onSuccess(succStr);
         dismissPayingDialog();
-        ToastUtils2.show(succStr);
+        ToastUtils2.showToast(succStr);
         finishActivity();
     }
 
@@ -152,7 +152,7 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
     public void onPayFail(String msg) {
         if(SdkCallbackHolder.payCallback != null) SdkCallbackHolder.payCallback.onFail(msg);
         dismissPayingDialog();
-        ToastUtils2.show(msg);
+        ToastUtils2.showToast(msg);
         finishActivity();
     }
 

@@ -17,25 +17,25 @@ public class PayModelImpl implements PayContract.PayModel {
     @Override
     public void deductPlatformCurrency2(PaymentInfo paymentInfo, Observer<ResultContent<JSONObject>> observer) {
         RetrofitUtils.getInstance().deductPlatformCurrency(
-                RequestParamsBuilder.getInstance().buildDeductCurrencyParams(paymentInfo),observer);
+                RequestParamsBuilder.getInstance().buildDeductRequest(paymentInfo),observer);
     }
 
     @Override
     public void getPlatformBalance3(String uid, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer) {
         RetrofitUtils.getInstance().getPlatformBalance(
-                RequestParamsBuilder.getInstance().buildPlatformBalanceParams(uid),observer);
+                RequestParamsBuilder.getInstance().buildPlatformBalanceRequest(uid),observer);
     }
 
     @Override
     public void getAlipayParams2(PaymentInfo paymentInfo, Observer<ResultContent<ResultAlipayBody>> observer) {
         RetrofitUtils.getInstance().getAlipayParams(
-                RequestParamsBuilder.getInstance().buildAlipayParams(paymentInfo),observer);
+                RequestParamsBuilder.getInstance().buildAlipayRequest(paymentInfo),observer);
     }
 
     @Override
     public void getWechatPayParams2(PaymentInfo paymentInfo, Observer<ResultContent<ResultWechatPayBody>> observer) {
         RetrofitUtils.getInstance().getWechatPayParams(
-                RequestParamsBuilder.getInstance().buildWechatPayParams(paymentInfo),observer);
+                RequestParamsBuilder.getInstance().buildWechatPayRequest(paymentInfo),observer);
     }
 
 }

@@ -18,7 +18,7 @@ import com.belvenor.jqgamesdk.login.phone.recover.RecoverPwdFragment;
 import com.belvenor.jqgamesdk.login.phone.recover.RecoverPwdModelImpl;
 import com.belvenor.jqgamesdk.login.phone.recover.RecoverPwdPresenter;
 import com.belvenor.jqgamesdk.utils.FragmentUtils2;
-import com.belvenor.jqgamesdk.utils.StringTypeAdapter;
+import com.belvenor.jqgamesdk.utils.SoftKeyboardResizer;
 import com.belvenor.jqgamesdk.utils.ToastUtils2;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 import com.belvenor.jqgamesdk.view.LoggingInDialog;
@@ -104,7 +104,7 @@ public class PhoneLoginAgainFragment extends BaseFragment implements View.OnClic
 
     @Override
     public void showToast(String text) {
-        ToastUtils2.show(text);
+        ToastUtils2.showToast(text);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class PhoneLoginAgainFragment extends BaseFragment implements View.OnClic
         phoneNumText.setText(text);
         layoutVerificationCode.setVisibility(View.VISIBLE);
         layoutPassword.setVisibility(View.GONE);
-        StringTypeAdapter.handleSoftInput(getActivity());
+        SoftKeyboardResizer.assist(getActivity());
     }
 
     @Override
@@ -151,7 +151,7 @@ public class PhoneLoginAgainFragment extends BaseFragment implements View.OnClic
         if (loggingInDialog != null && loggingInDialog.isShowing()) {
             loggingInDialog.dismiss();
         }
-        endLoading();
+        onLoadingFinished();
     }
 
     @Override
@@ -159,14 +159,14 @@ public class PhoneLoginAgainFragment extends BaseFragment implements View.OnClic
         loggingInDialog = new LoggingInDialog(activity, new LoggingInDialog.OnSwitchAccountListener() {
             @Override
             public void onClick(LoggingInDialog loggingInDialog) {
-                lastHeight.removeCallbacks(delayedLoginRunnable);
-                endLoading();
+                handler.removeCallbacks(delayedLoginRunnable);
+                onLoadingFinished();
             }
         });
         loggingInDialog.show();
-        beginLoading();
+        onLoadingStarted();
         // 延迟调用登录方法
-        lastHeight.postDelayed(delayedLoginRunnable,
+        handler.postDelayed(delayedLoginRunnable,
                 ResourceUtils2.getInteger(ResourceUtils2.getResId("delayed_login_duration", "integer")));
     }
 

@@ -2,7 +2,7 @@ package com.belvenor.jqgamesdk.login.phone.again;
 
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
-import com.belvenor.jqgamesdk.db.AccountDatabase;
+import com.belvenor.jqgamesdk.database.AccountDatabase;
 import com.belvenor.jqgamesdk.utils.RequestParamsBuilder;
 import com.belvenor.jqgamesdk.utils.RetrofitUtils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
@@ -19,7 +19,7 @@ public class PhoneLoginAgainModel implements PhoneLoginContract.AccountDataSourc
     @Override
     public void requestVerificationCode(String phoneNum,
             Observer<ResultContent<JSONObject>> subscriber) {
-        String json = RequestParamsBuilder.getInstance().buildVerificationCodeParams(phoneNum,
+        String json = RequestParamsBuilder.getInstance().buildVerificationCodeRequest(phoneNum,
                 ResourceUtils2.getString(ResourceUtils2.getResId("verification_code_phone_login", "string")));
         RetrofitUtils.getInstance().getVerificationCode(json, subscriber);
     }
@@ -27,7 +27,7 @@ public class PhoneLoginAgainModel implements PhoneLoginContract.AccountDataSourc
     @Override
     public void login(String userName, String passwordOrCode, String loginType,
             Observer<ResultContent<ResultLoginBody>> subscriber) {
-        String json = RequestParamsBuilder.getInstance().buildLoginParams(userName, passwordOrCode, loginType);
+        String json = RequestParamsBuilder.getInstance().buildLoginRequest(userName, passwordOrCode, loginType);
         RetrofitUtils.getInstance().login(json, subscriber);
     }
 

@@ -177,10 +177,8 @@ public class PhoneLoginAgainPresenter implements PhoneLoginContract.AccountPrese
                 break;
             // 封禁账号
             case "30002":
-                String banType = SdkConfig.banType;
-                String reason = SdkConfig.banReason;
-                String toastText = ResourceUtils2.getFormattedString(
-                        ResourceUtils2.getResId("your_account_has_been_closed", "string"), reason, banType);
+                String toastText = ResourceUtils2.getString2(
+                        ResourceUtils2.getResId("your_account_has_been_closed", "string"), SdkConfig.linkQq, SdkConfig.linkTel);
                 view.showToast(toastText);
                 view.hideLoggingIn();
                 break;
@@ -202,8 +200,8 @@ public class PhoneLoginAgainPresenter implements PhoneLoginContract.AccountPrese
         view.hideLoggingIn();
         ByteDanceTracker.trackLogin(ResourceUtils2.getString(ResourceUtils2.getResId("byte_dance_type_mobile", "string")));
         LoginInfo loginInfo = new LoginInfo(body.getUid(), body.getToken());
-        if (SdkCallbackHolder.loginCallBack != null) {
-            ((ICallBack) SdkCallbackHolder.loginCallBack).onSuccess(loginInfo);
+        if (SdkCallbackHolder.loginCallback != null) {
+            ((ICallBack) SdkCallbackHolder.loginCallback).onSuccess(loginInfo);
         }
     }
 

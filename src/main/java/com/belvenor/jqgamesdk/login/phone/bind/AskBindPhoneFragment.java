@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import com.belvenor.jqgamesdk.base.BaseFragment;
 import com.belvenor.jqgamesdk.bean.AccountInfo;
 import com.belvenor.jqgamesdk.utils.FragmentUtils2;
-import com.belvenor.jqgamesdk.utils.PreferenceUtils;
+import com.belvenor.jqgamesdk.utils.SpUtils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 
 /**
@@ -145,7 +145,7 @@ public class AskBindPhoneFragment extends BaseFragment implements View.OnClickLi
         super.onDestroy();
 
         //保存不再提醒数据
-        PreferenceUtils.getInstance().put(ResourceUtils2.getString(ResourceUtils2.getId("key_no_remind_again", "string")), noRemindAgain);
+        SpUtils.getInstance().putBoolean(ResourceUtils2.getString(ResourceUtils2.getId("key_no_remind_again", "string")), noRemindAgain);
     }
 
     /**

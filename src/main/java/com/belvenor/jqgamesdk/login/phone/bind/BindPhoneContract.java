@@ -26,7 +26,7 @@ public interface BindPhoneContract {
         /**
          * Starts the verification code cooldown on the view.
          */
-        void goBack2();
+        void startCountDown();
     }
 
     interface BindPhonePresenter extends BasePresenter {

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belvenor.jqgamesdk.base.BaseFragment;
-import com.belvenor.jqgamesdk.utils.PreferenceUtils;
+import com.belvenor.jqgamesdk.utils.SpUtils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 import com.belvenor.jqgamesdk.utils.ToastUtils2;
 
@@ -85,7 +85,7 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneContract
      * the SMS request finishes, so the lockout holds even if sending fails.
      */
     @Override
-    public void goBack2() {
+    public void startCountDown() {
         //获取验证码按钮不可用
         verificationCodeTv.setEnabled(false);  //设置不可点击
         // Shows the full count at once, because CountDownTimer's first onTick can come slightly
@@ -120,7 +120,7 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneContract
 
     @Override
     public void showToast(String msg) {
-        ToastUtils2.show(msg);
+        ToastUtils2.showToast(msg);
     }
 
     @Override
@@ -194,10 +194,10 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneContract
 
         if (noRemindAgain) {//已选中不再提醒
             //记录不再提醒的账号
-            PreferenceUtils.getInstance().put(ResourceUtils2.getString(ResourceUtils2.getId("key_no_remind_account", "string")), jqAccount);
+            SpUtils.getInstance().putString(ResourceUtils2.getString(ResourceUtils2.getId("key_no_remind_account", "string")), jqAccount);
 
             //记录不再提醒当前时间
-            PreferenceUtils.getInstance().put(ResourceUtils2.getString(ResourceUtils2.getId("key_no_remind_day", "string")), ResourceUtils2.getCurrentDate());
+            SpUtils.getInstance().putString(ResourceUtils2.getString(ResourceUtils2.getId("key_no_remind_day", "string")), ResourceUtils2.today());
         }
     }
 

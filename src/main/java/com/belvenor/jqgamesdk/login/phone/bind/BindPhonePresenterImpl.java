@@ -3,7 +3,7 @@ package com.belvenor.jqgamesdk.login.phone.bind;
 import android.text.TextUtils;
 
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
-import com.belvenor.jqgamesdk.global.GlobalData;
+import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 
 import io.reactivex.Observer;
@@ -36,7 +36,7 @@ public class BindPhonePresenterImpl implements BindPhoneContract.BindPhonePresen
     public void bindPhone(String jqAccount) {
         String phone = view.getPhoneNumber();
         // Checked first so the code field is not checked against a bad number.
-        if (!ResourceUtils2.isPhoneNumber(phone)) {//手机号不合法
+        if (!ResourceUtils2.isValidPhone(phone)) {//手机号不合法
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("please_enter_the_correct_phone_number", "string")));
             return;
         }
@@ -61,7 +61,7 @@ public class BindPhonePresenterImpl implements BindPhoneContract.BindPhonePresen
                     case "00000":
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("bind_phone_success", "string")));
                         // The global phone is set only on success and before the page closes.
-                        GlobalData.phone = phone;//保存手机号码
+                        SdkConfig.phone = phone;//保存手机号码
                         view.closePage();//绑定成功后，关闭当前页面
                         break;
                     case "30017":
@@ -92,13 +92,13 @@ public class BindPhonePresenterImpl implements BindPhoneContract.BindPhonePresen
     @Override
     public void requestVerificationCode() {
         String phone = view.getPhoneNumber();
-        if (!ResourceUtils2.isPhoneNumber(phone)) {//手机号不合法
+        if (!ResourceUtils2.isValidPhone(phone)) {//手机号不合法
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("please_enter_the_correct_phone_number", "string")));
             return;
         }
         // The cooldown starts before the request is sent, which blocks repeat taps while it is in
         // flight.
-        view.goBack2();
+        view.startCountDown();
 
 
         model.getVerificationCode2(phone, new Observer<ResultContent<JSONObject>>() {

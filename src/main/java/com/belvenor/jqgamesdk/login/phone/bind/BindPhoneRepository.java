@@ -21,7 +21,7 @@ public class BindPhoneRepository implements BindPhoneContract.BindPhoneDataSourc
     @Override
     public void getVerificationCode2(String telph, Observer<ResultContent<JSONObject>> subscriber) {
         RetrofitUtils.getInstance().getVerificationCode(RequestParamsBuilder.getInstance()
-                        .buildVerificationCodeParams(telph, ResourceUtils2.getString(ResourceUtils2.getId("verification_code_bind_phone", "string"))),
+                        .buildVerificationCodeRequest(telph, ResourceUtils2.getString(ResourceUtils2.getId("verification_code_bind_phone", "string"))),
                 subscriber);
     }
 
@@ -30,6 +30,6 @@ public class BindPhoneRepository implements BindPhoneContract.BindPhoneDataSourc
         // Parameters are built from the three values as given; the presenter checks them
         // beforehand.
         RetrofitUtils.getInstance().bindPhone(RequestParamsBuilder.getInstance()
-                .buildBindPhoneParams(jqAccount, mobile, signVcode), subscriber);
+                .buildBindPhoneRequest(jqAccount, mobile, signVcode), subscriber);
     }
 }

@@ -28,9 +28,9 @@ public interface RecoverPwdContract {
 
         void goBack();
         /**
-         * Despite its name, the fragment uses this to start the resend countdown, not to navigate.
+         * Starts the resend countdown.
          */
-        void goBack2();
+        void startCountDown();
 
         void showResetPasswordStep();
     }

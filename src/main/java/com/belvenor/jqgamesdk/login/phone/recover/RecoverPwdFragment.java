@@ -78,7 +78,7 @@ public class RecoverPwdFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void goBack2() {
+    public void startCountDown() {
         getCodeTextView.setEnabled(false);
         String m= ""+ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer"));
         getCodeTextView.setText(m);
@@ -108,7 +108,7 @@ public class RecoverPwdFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void showToast(String toast) {
-        ToastUtils2.show(toast);
+        ToastUtils2.showToast(toast);
     }
 
     @Override
@@ -117,11 +117,11 @@ public class RecoverPwdFragment extends BaseFragment implements View.OnClickList
         if (!TextUtils.isEmpty(phoneNumber)){
             phoneNumEditText.setText(phoneNumber);
         }
-        if (TextUtils.isEmpty(SdkConfig.customerServiceQq)){
+        if (TextUtils.isEmpty(SdkConfig.linkQq)){
             customerServiceQqTextView.setVisibility(View.GONE);
         }else {
             customerServiceQqTextView.setVisibility(View.VISIBLE);
-            customerServiceQqTextView.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("customer_service_qq_format","string")),SdkConfig.customerServiceQq));
+            customerServiceQqTextView.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("customer_service_qq_format","string")),SdkConfig.linkQq));
         }
         showFirstStep();
     }

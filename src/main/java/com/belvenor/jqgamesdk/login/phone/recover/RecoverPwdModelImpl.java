@@ -18,11 +18,11 @@ public class RecoverPwdModelImpl implements RecoverPwdContract.Model {
     public void requestVerificationCode(String phoneNumber, Observer<ResultContent<JSONObject>> observer) {
         // The code type comes from the verification_code_forget_pwd resource, so the server sends
         // a code meant for password recovery, not for login.
-        RetrofitUtils.getInstance().getVerificationCode(RequestParamsBuilder.getInstance().buildVerificationCodeParams(phoneNumber,ResourceUtils2.getString(ResourceUtils2.getResourceId("verification_code_forget_pwd","string"))),observer);
+        RetrofitUtils.getInstance().getVerificationCode(RequestParamsBuilder.getInstance().buildVerificationCodeRequest(phoneNumber,ResourceUtils2.getString(ResourceUtils2.getResourceId("verification_code_forget_pwd","string"))),observer);
     }
 
     @Override
     public void submitNewPassword(String phoneNumber, String verificationCode, String newPassword, Observer<ResultContent<JSONObject>> observer) {
-        RetrofitUtils.getInstance().recoverPwd(RequestParamsBuilder.getInstance().buildRecoverPwdParams(phoneNumber,verificationCode,newPassword),observer);
+        RetrofitUtils.getInstance().recoverPwd(RequestParamsBuilder.getInstance().buildRecoverPwdRequest(phoneNumber,newPassword,verificationCode),observer);
     }
 }

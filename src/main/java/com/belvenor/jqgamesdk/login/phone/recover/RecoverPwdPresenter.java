@@ -38,13 +38,13 @@ public class RecoverPwdPresenter implements RecoverPwdContract.Presenter {
     @Override
     public void sendVerificationCode() {
         String phoneNumber = view.getPhoneNumber();
-        if (!ResourceUtils2.isPhoneNumber(phoneNumber)) {
+        if (!ResourceUtils2.isValidPhone(phoneNumber)) {
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("please_enter_the_correct_phone_number","string")));
             return;
         }
         // The countdown starts before the request is sent, so the button stays locked even if the
         // request fails. Errors are not reported.
-        view.goBack2();
+        view.startCountDown();
         model.requestVerificationCode(phoneNumber, new Observer<ResultContent<JSONObject>>() {
 
             @Override
@@ -165,7 +165,7 @@ public class RecoverPwdPresenter implements RecoverPwdContract.Presenter {
     @Override
     public void checkVerificationCode() {
         phoneNumber = view.getPhoneNumber();
-        if (!ResourceUtils2.isPhoneNumber(phoneNumber)) {
+        if (!ResourceUtils2.isValidPhone(phoneNumber)) {
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("please_enter_the_correct_phone_number","string")));
             return;
         }

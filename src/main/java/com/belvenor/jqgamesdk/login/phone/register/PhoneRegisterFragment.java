@@ -70,11 +70,11 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public void showToast(String toast) {
-        ToastUtils2.show(toast);
+        ToastUtils2.showToast(toast);
     }
 
     @Override
-    public void goBack2() {
+    public void startCountDown() {
         getCodeTextView.setEnabled(false);
         String m= ""+ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer"));
         getCodeTextView.setText(m);
@@ -95,18 +95,18 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void hideLoading2() {
+    public void showLoggingIn() {
         loadingDialog = new LoggingInDialog(activity, new LoggingInDialog.OnSwitchAccountListener() {
             @Override
             public void onClick(LoggingInDialog dialog) {
-                lastHeight.removeCallbacks(loginRunnable);
-                onLoggingInDialogClosed();
+                handler.removeCallbacks(loginRunnable);
+                onLoadingFinished();
             }
         });
         loadingDialog.show();
-        onLoggingInDialogShown();
+        onLoadingStarted();
         // the login request is sent after a delay so the user can still switch account
-        lastHeight.postDelayed(loginRunnable, ResourceUtils2.getInteger(ResourceUtils2.getResourceId("delayed_login_duration","integer")));
+        handler.postDelayed(loginRunnable, ResourceUtils2.getInteger(ResourceUtils2.getResourceId("delayed_login_duration","integer")));
     }
 
     private Runnable loginRunnable = new Runnable() {
@@ -124,12 +124,12 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public void hideLoginDialog() {
-        // Safe to call when no dialog was ever created. onLoggingInDialogClosed runs in either
+        // Safe to call when no dialog was ever created. onLoadingFinished runs in either
         // case.
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
-        onLoggingInDialogClosed();
+        onLoadingFinished();
     }
 
     @Override

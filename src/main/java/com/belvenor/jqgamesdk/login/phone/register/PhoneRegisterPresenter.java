@@ -10,7 +10,7 @@ import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
 import com.belvenor.jqgamesdk.result.ICallBack;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
-import com.belvenor.jqgamesdk.utils.StringTypeAdapterFactory;
+import com.belvenor.jqgamesdk.utils.RegisterEvents;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -41,7 +41,7 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
     private void loginSuccess(ResultLoginBody jsonBody) {
         // Runs on a successful code login: it records both a register and a login event of the
         // mobile type, then stores the session in SdkConfig before notifying the game.
-        StringTypeAdapterFactory.reset();
+        RegisterEvents.onRegisterSuccess();
         ByteDanceTracker.trackRegister(ResourceUtils2.getString(ResourceUtils2.getIdentifier("byte_dance_type_mobile", "string")));
         ByteDanceTracker.trackLogin(ResourceUtils2.getString(ResourceUtils2.getIdentifier("byte_dance_type_mobile", "string")));
 
@@ -61,8 +61,8 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
         final LoginInfo loginInfo = new LoginInfo(jsonBody.getUid(), jsonBody.getToken());
         // When no callback has been registered, the login still updates SdkConfig but the game is
         // never told about it.
-        if (SdkCallbackHolder.callBack != null) {
-            ((ICallBack) SdkCallbackHolder.callBack).onSuccess(loginInfo);
+        if (SdkCallbackHolder.loginCallback != null) {
+            ((ICallBack) SdkCallbackHolder.loginCallback).onSuccess(loginInfo);
         }
     }
 
@@ -75,7 +75,7 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
     public void sendVerificationCode(String phone) {
         // The view is told to move on before the request is sent, so it changes even if sending
         // the code fails.
-        view.goBack2();
+        view.startCountDown();
         repository.requestVerificationCode(phone, new Observer() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -146,7 +146,7 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
                     case "30002":
                         // The reason and time come from static SdkConfig fields, not from this
                         // response, so they are whatever was last stored there.
-                        String tips = ResourceUtils2.formatString(ResourceUtils2.getIdentifier("your_account_has_been_closed", "string"), SdkConfig.accountClosedReason, SdkConfig.accountClosedTime);
+                        String tips = ResourceUtils2.getString2(ResourceUtils2.getIdentifier("your_account_has_been_closed", "string"), SdkConfig.linkQq, SdkConfig.linkTel);
                         view.showToast(tips);
                         break;
                     case "30003":
@@ -203,7 +203,7 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
         if (TextUtils.isEmpty(textContent)) {
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("please_enter_verification_code", "string")));
         } else {
-            view.hideLoading2();
+            view.showLoggingIn();
         }
     }
 }

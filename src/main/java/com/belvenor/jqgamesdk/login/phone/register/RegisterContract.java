@@ -25,8 +25,8 @@ public interface RegisterContract {
 
     interface View2 extends BaseView<Presenter> {
         void showToast(String toast);
-        void goBack2();
-        void hideLoading2();
+        void startCountDown();
+        void showLoggingIn();
         void hideLoginDialog();
         void finishActivity();
     }

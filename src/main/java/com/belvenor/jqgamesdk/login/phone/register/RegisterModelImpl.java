@@ -1,6 +1,6 @@
 package com.belvenor.jqgamesdk.login.phone.register;
 
-import com.belvenor.jqgamesdk.db.AccountDatabase;
+import com.belvenor.jqgamesdk.database.AccountDatabase;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.utils.RequestParamsBuilder;
@@ -19,14 +19,14 @@ public class RegisterModelImpl implements RegisterContract.Model {
     public void requestVerificationCode(String phoneNum, Observer<ResultContent<JSONObject>> observer) {
         // The code type is verification_code_phone_login. It must match the login type in
         // loginWithCode, or the server will treat the code as belonging to a different flow.
-        RetrofitUtils.getInstance().getVerificationCode(RequestParamsBuilder.getInstance().buildVerificationCodeParams(phoneNum, ResourceUtils2.getString(ResourceUtils2.getResourceId("verification_code_phone_login","string"))), observer);
+        RetrofitUtils.getInstance().getVerificationCode(RequestParamsBuilder.getInstance().buildVerificationCodeRequest(phoneNum, ResourceUtils2.getString(ResourceUtils2.getResourceId("verification_code_phone_login","string"))), observer);
     }
 
     @Override
     public void loginWithCode(String phoneNum, String verificationCode, Observer<ResultContent<ResultLoginBody>> observer) {
         // Login sends the SMS code as the credential, tagged with
         // login_type_phone_verification_code.
-        RetrofitUtils.getInstance().login(RequestParamsBuilder.getInstance().buildLoginParams(phoneNum, verificationCode, ResourceUtils2.getString(ResourceUtils2.getResourceId("login_type_phone_verification_code","string"))), observer);
+        RetrofitUtils.getInstance().login(RequestParamsBuilder.getInstance().buildLoginRequest(phoneNum, verificationCode, ResourceUtils2.getString(ResourceUtils2.getResourceId("login_type_phone_verification_code","string"))), observer);
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.belvenor.jqgamesdk.bean.AccountInfo;
 import com.belvenor.jqgamesdk.bean.result.ResultCheckTokenBody;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
-import com.belvenor.jqgamesdk.db.AccountCursor;
-import com.belvenor.jqgamesdk.db.AccountDatabase;
+import com.belvenor.jqgamesdk.database.AccountCursor;
+import com.belvenor.jqgamesdk.database.AccountDatabase;
 import com.belvenor.jqgamesdk.utils.RetrofitUtils;
 import com.belvenor.jqgamesdk.utils.RequestParamsBuilder;
 
@@ -26,18 +26,18 @@ public class AccountModel implements SwitchAccountContract.Model {
 
         // The cursor and the database are both closed in finally, so a failing read does not leave
         // either open.
-        AccountCursor accountCursor = new AccountCursor(AccountDatabase.query());
+        AccountCursor accountCursor = new AccountCursor(AccountDatabase.queryAll());
         try {
             // On an empty result moveToFirst leaves the cursor after the last row, and the loop
             // adds nothing.
             accountCursor.moveToFirst();
             while (!accountCursor.isAfterLast()) {
-                accounts.add(accountCursor.getAccountInfo());
+                accounts.add(accountCursor.toAccountInfo());
                 accountCursor.moveToNext();
             }
         } finally {
             accountCursor.close();
-            AccountDatabase.closeDatabase();
+            AccountDatabase.close();
         }
 
         return accounts;
@@ -57,19 +57,19 @@ public class AccountModel implements SwitchAccountContract.Model {
     public void deleteAccount(String uid) {
         // Deletes every row whose uid matches, so duplicate rows for the same uid are removed
         // together.
-        AccountDatabase.deleteAccounts("uid = ?", new String[]{uid});
+        AccountDatabase.delete("uid = ?", new String[]{uid});
     }
 
     @Override
     public void checkToken3(String uid, Observer<ResultContent<ResultCheckTokenBody>> callback) {
         RetrofitUtils.getInstance()
-                .checkToken(RequestParamsBuilder.getInstance().buildCheckTokenParams(uid), callback);
+                .checkToken(RequestParamsBuilder.getInstance().buildCheckTokenRequest(uid), callback);
     }
 
     @Override
     public void login4(String account, String pwd, String loginType, Observer<ResultContent<ResultLoginBody>> callback) {
         RetrofitUtils.getInstance()
-                .login(RequestParamsBuilder.getInstance().buildLoginParams(account, pwd, loginType), callback);
+                .login(RequestParamsBuilder.getInstance().buildLoginRequest(account, pwd, loginType), callback);
     }
 
 }

@@ -84,18 +84,18 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
                     // filled in.
                     case "30011":
                     case "30059":
-                        view.goBack2();
+                        view.hideLoggingIn();
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("token_code_expired", "string")));
                         view.showPhoneLoginWithNumber(account.getPhone());
                         break;
                     // No break here: after the closed-account message the flow falls through to
-                    // default, which also calls goBack2.
+                    // default, which also calls hideLoggingIn.
                     case "30002":// 用户已封停
-                        String msg = ResourceUtils2.formatString(ResourceUtils2.getId("your_account_has_been_closed", "string"),
-                                SdkConfig.serviceContact, SdkConfig.serviceNumber);
+                        String msg = ResourceUtils2.getString2(ResourceUtils2.getId("your_account_has_been_closed", "string"),
+                                SdkConfig.linkQq, SdkConfig.linkTel);
                         view.showToast(msg);
                     default:
-                        view.goBack2();
+                        view.hideLoggingIn();
                 }
             }
 
@@ -107,7 +107,7 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
             @Override
             public void onError(Throwable e) {
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_fail_please_check_network", "string")));
-                view.goBack2();
+                view.hideLoggingIn();
             }
 
             @Override
@@ -129,8 +129,8 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
                     }
 
                     public void onLoginResult(ResultContent<ResultLoginBody> info) {
-                        // Every branch, success included, ends with the goBack2 call after the
-                        // switch, so some codes call goBack2 twice.
+                        // Every branch, success included, ends with the hideLoggingIn call after the
+                        // switch, so some codes call hideLoggingIn twice.
                         switch (info.getHead().getResponseCode()) {
                             case "00000":// 登录成功
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_success", "string")));
@@ -158,8 +158,8 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_type_exception", "string")));
                                 break;
                             case "30002":// 用户已封停
-                                String msg = ResourceUtils2.formatString(ResourceUtils2.getId("your_account_has_been_closed", "string"),
-                                        SdkConfig.serviceContact, SdkConfig.serviceNumber);
+                                String msg = ResourceUtils2.getString2(ResourceUtils2.getId("your_account_has_been_closed", "string"),
+                                        SdkConfig.linkQq, SdkConfig.linkTel);
                                 view.showToast(msg);
                                 break;
                             case "30017":// 验证码错误
@@ -171,7 +171,7 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
                             // A wrong password reopens the account login screen with the account
                             // name filled in so it can be typed again.
                             case "30001":// 密码错误
-                                view.goBack2();
+                                view.hideLoggingIn();
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("account_or_pwd_error", "string")));
                                 view.showJqAccountLogin(account.getAccount());
                                 break;
@@ -184,13 +184,13 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
                             default:
                         }
 
-                        view.goBack2();
+                        view.hideLoggingIn();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_fail_please_check_network", "string")));
-                        view.goBack2();
+                        view.hideLoggingIn();
                     }
 
                     @Override
@@ -204,16 +204,17 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
      * callback runs, and navigation comes last.
      */
     private void onLoginSuccess(AccountInfo account) {
-        view.goBack2();
+        view.hideLoggingIn();
 
         SdkConfig.token = account.getToken();
-        SdkConfig.account = account.getAccount();
+        SdkConfig.uid = account.getUid();
+        SdkConfig.userName = account.getAccount();
         SdkConfig.phone = account.getPhone();
 
         model.saveAccount(account);
 
         // 上报登录事件
-        ByteDanceTracker.reportLogin(ResourceUtils2.getString(ResourceUtils2.getId("byte_dance_type_jq", "string")));
+        ByteDanceTracker.trackLogin(ResourceUtils2.getString(ResourceUtils2.getId("byte_dance_type_jq", "string")));
 
         LoginInfo loginInfo = new LoginInfo(account.getUid(), account.getToken());
         // The cast runs before the null check; a null value casts without error, so only a
@@ -233,8 +234,8 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
     private void navigateAfterLogin(AccountInfo account) {
         // Binding a phone is offered only when the account has no phone number and
         // isBindableAccount accepts the account; otherwise login ends.
-        if (!TextUtils.isEmpty(account.getPhone()) || !ResourceUtils2.isBindableAccount(account.getAccount())) {
-            view.hideLoading2();
+        if (!TextUtils.isEmpty(account.getPhone()) || !ResourceUtils2.matchesRegex(account.getAccount())) {
+            view.goToGame();
         } else {// 没有手机号时展示绑定手机号
             view.showBindPhone(account);
         }

@@ -14,7 +14,7 @@ import java.util.List;
 public interface SwitchAccountContract {
 
     /**
-     * Screen side of the switch-account flow. goBack2 ends the loading state and is called on
+     * Screen side of the switch-account flow. hideLoggingIn ends the loading state and is called on
      * every outcome, before any follow-up navigation.
      */
     interface View2 extends BaseView<Presenter> {
@@ -30,7 +30,7 @@ public interface SwitchAccountContract {
         /**
          * 前往游戏
          */
-        void hideLoading2();
+        void goToGame();
 
         /**
          * 显示实名认证
@@ -46,7 +46,7 @@ public interface SwitchAccountContract {
 
         void showJqAccountLogin(String account);
 
-        void goBack2();
+        void hideLoggingIn();
 
     }
 

@@ -27,9 +27,7 @@ import com.belvenor.jqgamesdk.login.jqaccount.JqAccountRegisterOrLoginFragment;
 import com.belvenor.jqgamesdk.login.phone.PhoneCheckModelImpl;
 import com.belvenor.jqgamesdk.login.phone.PhoneLoginFragment;
 import com.belvenor.jqgamesdk.login.phone.PhoneLoginPresenterImpl;
-import com.belvenor.jqgamesdk.login.phone.bind.BindPhoneFragment;
-import com.belvenor.jqgamesdk.login.phone.bind.BindPhonePresenterImpl;
-import com.belvenor.jqgamesdk.login.phone.bind.BindPhoneRepository;
+import com.belvenor.jqgamesdk.login.phone.bind.AskBindPhoneFragment;
 import com.belvenor.jqgamesdk.utils.FragmentUtils2;
 import com.belvenor.jqgamesdk.utils.ToastUtils2;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
@@ -128,16 +126,16 @@ public class SwitchLoggedinAccountFragment extends BaseFragment implements
             public void onClick(LoggingInDialog dialog) {
                 // Removing the pending task before resetting stops the presenter from logging in
                 // after the user chose to switch.
-                lastHeight.removeCallbacks(delayedLoginTask);
+                handler.removeCallbacks(delayedLoginTask);
 
-                resetLoginState();
+                onLoadingFinished();
             }
         });
         loggingInDialog.show();
 
-        hideKeyboard();
+        onLoadingStarted();
 
-        lastHeight.postDelayed(delayedLoginTask, ResourceUtils2.getInteger(ResourceUtils2.getId("delayed_login_duration", "integer")));
+        handler.postDelayed(delayedLoginTask, ResourceUtils2.getInteger(ResourceUtils2.getId("delayed_login_duration", "integer")));
     }
 
     /**
@@ -156,22 +154,21 @@ public class SwitchLoggedinAccountFragment extends BaseFragment implements
      * dismissed here and not only on user cancel.
      */
     @Override
-    public void goBack2() {
+    public void hideLoggingIn() {
         if (loggingInDialog != null && loggingInDialog.isShowing()) {
             loggingInDialog.dismiss();
         }
 
-        resetLoginState();
+        onLoadingFinished();
     }
 
     @Override
     public void showBindPhone(AccountInfo account) {
-        BindPhoneFragment fragment = BindPhoneFragment.newInstance();
+        // 先询问是否绑定手机
+        AskBindPhoneFragment fragment = new AskBindPhoneFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(ResourceUtils2.getString(ResourceUtils2.getId("key_jq_account", "string")), account.getAccount());
+        bundle.putParcelable(ResourceUtils2.getString(ResourceUtils2.getId("key_account_info", "string")), account);
         fragment.setArguments(bundle);
-        BindPhoneRepository model = new BindPhoneRepository();
-        new BindPhonePresenterImpl(fragment, model);
 
         FragmentUtils2.showFragment(getFragmentManager(), fragment, ResourceUtils2.getId("content_fl", "id"));
     }
@@ -183,7 +180,7 @@ public class SwitchLoggedinAccountFragment extends BaseFragment implements
 
     @Override
     public void showToast(String msg) {
-        ToastUtils2.show(msg);
+        ToastUtils2.showToast(msg);
     }
 
     /**
@@ -248,7 +245,7 @@ public class SwitchLoggedinAccountFragment extends BaseFragment implements
      * Finishes the host activity, which ends the login flow and hands control back to the game.
      */
     @Override
-    public void hideLoading2() {
+    public void goToGame() {
         getActivity().finish();
     }
 

@@ -1,8 +1,10 @@
 package com.bumptech.glide.load.resource.transcode;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
@@ -11,6 +13,10 @@ import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawableResource;
 public class GlideBitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, GlideBitmapDrawable> {
     private final Resources resources;
     private final BitmapPool bitmapPool;
+
+    public GlideBitmapDrawableTranscoder(Context context) {
+        this(context.getResources(), Glide.get(context).getBitmapPool());
+    }
 
     public GlideBitmapDrawableTranscoder(Resources resources, BitmapPool bitmapPool) {
         this.resources = resources;

@@ -27,6 +27,10 @@ public class TranscoderRegistry {
         return result;
     }
 
+    public <Z, R> ResourceTranscoder<Z, R> get(Class<Z> decodedClass, Class<R> transcodedClass) {
+        return getTranscoder(decodedClass, transcodedClass);
+    }
+
     public <Z, R> void register(Class<Z> decodedClass, Class<R> transcodedClass, ResourceTranscoder<Z,R> transcoder) {
         transcoders.put(new MultiClassKey(decodedClass, transcodedClass), transcoder);
     }
