@@ -410,7 +410,8 @@ public class SdkServer {
                 return reply("00000", "成功", null);
             case "checkRealNameAuthStatus":
                 account = account(str(body, "uid"));
-                result.addProperty("isAuth", account != null && account.realName != null);
+                // isAuth: 可以实名认证（尚未认证）；悬浮窗只在为true时打开实名认证页
+                result.addProperty("isAuth", account != null && account.realName == null);
                 return reply("00000", "成功", result);
             case "getPlatformBalance":
                 result.addProperty("balance", balance);

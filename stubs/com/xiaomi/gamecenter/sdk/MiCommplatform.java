@@ -27,6 +27,7 @@ public class MiCommplatform {
     private static MiAccountInfo account;
     private static int loginCode = CODE_SUCCESS;
     private static boolean paid = false;
+    private static MiBuyInfo lastBuyInfo;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -48,6 +49,11 @@ public class MiCommplatform {
         paid = isPaid;
     }
 
+    /** For tests: the order last handed to miUniPay. */
+    public static MiBuyInfo getLastBuyInfo() {
+        return lastBuyInfo;
+    }
+
     public static MiAppInfo getAppInfo() {
         return appInfo;
     }
@@ -66,6 +72,7 @@ public class MiCommplatform {
     }
 
     public void miUniPay(Activity activity, MiBuyInfo buyInfo, final OnPayProcessListener listener) {
+        lastBuyInfo = buyInfo;
         final int code = paid ? CODE_SUCCESS : CODE_NOT_DONE;
         handler.post(new Runnable() {
             @Override

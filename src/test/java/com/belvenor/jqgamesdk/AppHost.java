@@ -16,6 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Clock;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -32,12 +33,18 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppHost {
     private static final Deque<ActivityController<? extends Activity>> STACK = new ArrayDeque<>();
+    /** Intents the app sent to other apps (a browser, an installer...), oldest first. */
+    public static final List<Intent> OUTSIDE = new ArrayList<>();
+    /** Every activity the app started since the launch, oldest first. */
+    public static final List<Activity> STARTED = new ArrayList<>();
 
     private AppHost() {
     }
 
     public static <T extends Activity> T launch(Class<T> activityClass) {
         STACK.clear();
+        OUTSIDE.clear();
+        STARTED.clear();
         Application app = RuntimeEnvironment.getApplication();
         // the host grants READ_PHONE_STATE as a device would when asked
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
@@ -48,18 +55,18 @@ public final class AppHost {
 
     /** Runs the app for the given real time. */
     public static void run(long millis) {
-        long end = System.currentTimeMillis() + millis;
+        long end = now() + millis;
         do {
             step();
-        } while (System.currentTimeMillis() < end);
+        } while (now() < end);
     }
 
     /** Runs the app until the condition holds; false when it does not within the time. */
     public static boolean until(Callable<Boolean> condition, long timeoutMillis) {
-        long end = System.currentTimeMillis() + timeoutMillis;
+        long end = now() + timeoutMillis;
         try {
             while (!condition.call()) {
-                if (System.currentTimeMillis() > end) {
+                if (now() > end) {
                     return false;
                 }
                 step();
@@ -68,6 +75,11 @@ public final class AppHost {
             throw new AssertionError(e);
         }
         return true;
+    }
+
+    /** Real time: the sandbox's System.currentTimeMillis follows the looper's clock. */
+    private static long now() {
+        return Clock.systemUTC().millis();
     }
 
     /** The activity on top. */
@@ -79,18 +91,18 @@ public final class AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) {
-                continue; // a browser or another app
-            }
+            Class<? extends Activity> cls;
             try {
-                Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                if (!STACK.isEmpty()) {
-                    STACK.peek().pause();
-                }
-                STACK.push(Robolectric.buildActivity(cls, next).setup());
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
+                cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (NullPointerException | ClassNotFoundException e) {
+                OUTSIDE.add(next); // a browser or another app
+                continue;
             }
+            if (!STACK.isEmpty()) {
+                STACK.peek().pause();
+            }
+            STACK.push(Robolectric.buildActivity(cls, next).setup());
+            STARTED.add(STACK.peek().get());
         }
         while (!STACK.isEmpty() && STACK.peek().get().isFinishing()) {
             STACK.pop().pause().stop().destroy();

@@ -73,8 +73,8 @@ public class DownloadService extends Service {
         // 在通知栏中显示，默认就是显示的
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
         request.setVisibleInDownloadsUi(true);
-        // sdcard的目录下的download文件夹
-        request.setDestinationInExternalPublicDir("/download/", downloadUrl.substring(downloadUrl.lastIndexOf("/")));
+        // sdcard的目录下的Download文件夹（安装时从同一目录读取）
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, downloadUrl.substring(downloadUrl.lastIndexOf("/")));
 
         downloadManager = (DownloadManager) ResourceUtils2.getContext().getSystemService(DOWNLOAD_SERVICE);
         downloadId = downloadManager.enqueue(request);

@@ -180,7 +180,8 @@ public class FusionSdk {
      * 调起小米支付
      */
     private void startPay(MiBuyInfo paymentInfo) {
-        // Code 0 is reported as success; cancel or failure codes from Xiaomi are reported as a failed pay.
+        // Code 0 is reported as success; cancel or failure codes from Xiaomi are reported as a
+        // failed pay.
         MiCommplatform.getInstance().miUniPay(activity, paymentInfo, new OnPayProcessListener() {
             @Override
             public void finishPayProcess(int code) {

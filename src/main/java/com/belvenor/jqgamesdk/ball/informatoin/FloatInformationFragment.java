@@ -137,7 +137,7 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
             phoneNumText.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("phone_number_format", "string")), ResourceUtils2.maskPhone(SdkConfig.phone)));
         }
         // 加载余额数据
-        presenter.loadUserInfo(SdkConfig.token);
+        presenter.loadUserInfo(SdkConfig.uid);
 
         // 修改密码时给用户展示的QQ号
         if (TextUtils.isEmpty(SdkConfig.linkQq)){
@@ -331,7 +331,7 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
             toClear = oldPwdInput;
         } else if (v.getId() == ResourceUtils2.getResourceId("information_real_name_authentication_ll", "id")) {
             // 点击了实名认证
-            presenter.checkRealName(SdkConfig.token);
+            presenter.checkRealName(SdkConfig.uid);
             return;
         } else if (v.getId() == ResourceUtils2.getResourceId("information_verify_phone_back_iv", "id")
                 || v.getId() == ResourceUtils2.getResourceId("information_bind_phone_back_iv", "id")
@@ -373,7 +373,7 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
             String oldPwd = oldPwdInput.getText().toString().trim();
             String newPwd = newPwdInput.getText().toString().trim();
 
-            presenter.changePassword(SdkConfig.token, oldPwd, newPwd);
+            presenter.changePassword(SdkConfig.uid, oldPwd, newPwd);
             return;
         } else if (v.getId() == ResourceUtils2.getResourceId("information_real_name_authentication_btn", "id")) {
             // 实名认证
