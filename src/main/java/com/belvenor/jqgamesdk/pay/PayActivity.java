@@ -59,6 +59,7 @@ public class PayActivity extends BaseActivity implements PayViewContract {
         if (TextUtils.isEmpty(paymentInfo.getCpBillNo()) || TextUtils.isEmpty(paymentInfo.getOrderAmount())
                 || TextUtils.isEmpty(paymentInfo.getUid())) {
             String fillInCompletely = ResourceUtils.getString3(ResourceUtils.getResourceId("fill_in_completely", "string"));
+            showToast(fillInCompletely);
             showError(fillInCompletely);
             this.finish();
             return false;

@@ -1,6 +1,7 @@
 package com.belvenor.jqgamesdk.view;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -21,6 +22,11 @@ public class VerifyEditText extends EditText {
 
     public VerifyEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // Debian's aapt cannot give attrs the committed R ids, so the attribute is found by name
+        int[] styleable = {context.getResources().getIdentifier("inputCount", "attr", context.getPackageName())};
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable);
+        inputCount = typedArray.getInt(0, inputCount);
+        typedArray.recycle();
         setInputType(InputType.TYPE_CLASS_NUMBER);
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(inputCount)});
         addTextChangedListener(new TextWatcher() {

@@ -8,6 +8,7 @@ import com.belvenor.jqgamesdk.ball.gift.FloatGiftFragment;
 import com.belvenor.jqgamesdk.ball.informatoin.FloatInformationFragment;
 import com.belvenor.jqgamesdk.ball.message.FloatMessageFragment;
 import com.belvenor.jqgamesdk.ball.service.FloatServiceFragment;
+import com.belvenor.jqgamesdk.login.LoginActivity;
 import com.belvenor.jqgamesdk.server.SdkServer;
 import com.belvenor.jqgamesdk.utils.Md5Utils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils;
@@ -51,7 +52,16 @@ public class FloatBallTest {
     }
 
     @Test
-    public void ballNotShownWhenInitDisablesIt() throws Exception {
+    public void ballGoneOnSwitchAccount() {
+        start();
+        login("player05", null);
+        assertNotNull(ball());
+        click("demo_switch_account_btn");
+        await(() -> ball() == null && AppHost.top() instanceof LoginActivity);
+    }
+
+    @Test
+    public void ballNotShownWhenInitDisablesIt() {
         SdkServer.isFloatDisable = "1";
         start();
         login("player02", null);

@@ -1,6 +1,5 @@
 package com.belvenor.jqgamesdk.ball;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -53,9 +52,11 @@ public class FloatPanelTest {
 
     @Test
     public void bindPhone() {
+        SdkServer.balance = "12.5";
         SdkServer.Account account = login("player11", null);
         openPanel();
         assertEquals("ID：" + account.uid, text("information_id_number_tv"));
+        await(() -> text("information_platform_balance_tv").equals("平台币：12.5"));
         assertTrue(shown("information_unbind_ll"));
         click("information_bind_btn");
         type("information_bind_phone_phone_num_et", "1380000");
@@ -150,7 +151,6 @@ public class FloatPanelTest {
     public void giftDownloadStartedAndInstallOffered() throws Exception {
         String url = string("sdk_server_url") + "GameBox.apk";
         SdkServer.bannerDownUrl = url;
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         login("player15", null);
         openPanel();
         click("gift_iv");
@@ -161,6 +161,9 @@ public class FloatPanelTest {
         assertEquals(url, start.getStringExtra(string("key_download_url")));
 
         Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+        // Android 14 delivers the download manager's broadcast only to an exported receiver
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream().anyMatch(r -> (r.flags & Context.RECEIVER_EXPORTED) != 0
+                && r.intentFilter.hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)));
         DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         await(() -> shadowOf(manager).getRequestCount() == 1);
         DownloadManager.Request request = shadowOf(manager).getRequest(0);

@@ -16,6 +16,7 @@ import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.database.AccountDatabase;
 import com.belvenor.jqgamesdk.login.authentication.RealNameAuthenticationFragment;
 import com.belvenor.jqgamesdk.login.first.FirstLoginFragment;
+import com.belvenor.jqgamesdk.login.jqaccount.ForgetPwdFragment;
 import com.belvenor.jqgamesdk.login.jqaccount.JqAccountRegisterOrLoginFragment;
 import com.belvenor.jqgamesdk.login.phone.PhoneLoginFragment;
 import com.belvenor.jqgamesdk.login.phone.again.PhoneLoginAgainFragment;
@@ -111,6 +112,22 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void forgotAccountPasswordAsksToCallCustomerService() throws Exception {
+        account("player17", "secret17", "");
+        login();
+        awaitScreen(FirstLoginFragment.class);
+        click("common_agree_cb");
+        click("jq_account_login_ll");
+        awaitScreen(JqAccountRegisterOrLoginFragment.class);
+        click("forget_pwd_tv");
+        awaitScreen(ForgetPwdFragment.class);
+        assertTrue(text("please_call_customer_service_tv").contains(SdkServer.linkTel));
+        click("back_login");
+        awaitScreen(JqAccountRegisterOrLoginFragment.class);
+        assertEquals(View.VISIBLE, view("jq_login_rl").getVisibility());
+    }
+
+    @Test
     public void loginWithAccountAndPassword() throws Exception {
         SdkServer.Account account = account("player02", "secret2", "13800000002");
         login();
@@ -197,6 +214,7 @@ public class LoginJobsTest {
         assertEquals(account.pwd, text("pwd_tv"));
         assertEquals(string("capture_saved"), text("tips_tv"));
         awaitLoggedIn(account);
+        assertEquals(account.token, SdkConfig.token);
     }
 
     @Test
@@ -209,6 +227,10 @@ public class LoginJobsTest {
         click("get_verification_code_tv");
         awaitToast("verification_code_sent");
         type("verification_code_et", SdkServer.smsCode("13800000007"));
+        click("next_step_btn");
+        // back on the new-password step returns to the code step
+        AppHost.top().onBackPressed();
+        assertEquals(View.VISIBLE, view("get_verification_code_ll").getVisibility());
         click("next_step_btn");
         type("new_pwd_input_et", "newpwd7");
         type("new_pwd_enter_et", "newpwd8");

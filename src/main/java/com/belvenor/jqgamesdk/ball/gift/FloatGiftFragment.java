@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.view.KeyEvent;
@@ -89,9 +90,10 @@ public class FloatGiftFragment extends BaseFragment implements View.OnClickListe
         Uri uri;
         String url = downloadUrl.substring(downloadUrl.length() - 4);
         if (url.equals(".apk")) {
-            // Writing the APK needs external storage permission; request code 1 is matched in
-            // onRequestPermissionsResult.
-            if (ActivityCompat.checkSelfPermission(ResourceUtils2.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            // Below Android 10 writing the APK to the public Download dir needs external storage
+            // permission (from Android 10 on DownloadManager needs none, and from Android 13 on it
+            // cannot be granted); request code 1 is matched in onRequestPermissionsResult.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ActivityCompat.checkSelfPermission(ResourceUtils2.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 //没有拥有该权限，向用户申请授予这个权限
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             } else {

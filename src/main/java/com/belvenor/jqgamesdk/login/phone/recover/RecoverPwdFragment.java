@@ -175,7 +175,7 @@ public class RecoverPwdFragment extends BaseFragment implements View.OnClickList
      * The first step leaves the screen, and the second step goes back to the first without
      * popping.
      */
-    public void handleBack(){
+    public void onBackPressed(){
         if (isFirstStep) {
             getFragmentManager().popBackStack();
         } else {
