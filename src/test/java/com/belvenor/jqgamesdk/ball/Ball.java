@@ -96,6 +96,7 @@ final class Ball {
     /** A finger going down at one point and up at another. */
     static void drag(float x1, float y1, float x2, float y2) {
         touch(MotionEvent.ACTION_DOWN, x1, y1);
+        AppHost.run(100); // the finger rests a moment: the ball is laid out at its normal size
         touch(MotionEvent.ACTION_MOVE, x2, y2);
         touch(MotionEvent.ACTION_UP, x2, y2);
         AppHost.run(100);

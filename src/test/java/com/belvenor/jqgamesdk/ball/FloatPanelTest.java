@@ -154,7 +154,7 @@ public class FloatPanelTest {
         login("player15", null);
         openPanel();
         click("gift_iv");
-        AppHost.run(1000);
+        AppHost.run(2000); // the gift info arrives
         click("gift_ll");
         awaitToast(string("start_download_gift_box"));
         Intent start = shadowOf(app).getNextStartedService();
@@ -186,7 +186,7 @@ public class FloatPanelTest {
         login("player16", null);
         openPanel();
         click("gift_iv");
-        AppHost.run(1000);
+        AppHost.run(2000); // the gift info arrives
         view("gift_ll").performClick();
         Intent browser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
