@@ -42,16 +42,8 @@ public class PayParams {
         return playerName;
     }
 
-    public void setPlayerName(String playerName) {
-        this.playerName = playerName;
-    }
-
     public String getPlayerLevel() {
         return playerLevel;
-    }
-
-    public void setPlayerLevel(String playerLevel) {
-        this.playerLevel = playerLevel;
     }
 
     public String getProductId() {

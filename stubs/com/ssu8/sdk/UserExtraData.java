@@ -70,16 +70,8 @@ public class UserExtraData {
         return registTime;
     }
 
-    public void setRegistTime(String registTime) {
-        this.registTime = registTime;
-    }
-
     public String getChangeTime() {
         return changeTime;
-    }
-
-    public void setChangeTime(String changeTime) {
-        this.changeTime = changeTime;
     }
 
     public String getCustom() {

@@ -54,10 +54,6 @@ public class MiCommplatform {
         return lastBuyInfo;
     }
 
-    public static MiAppInfo getAppInfo() {
-        return appInfo;
-    }
-
     public void miLogin(Activity activity, final OnLoginProcessListener listener) {
         final int code = loginCode;
         if (code == CODE_SUCCESS && account == null) {

@@ -12,12 +12,4 @@ public class MiAppInfo {
     public void setAppKey(String appKey) {
         this.appKey = appKey;
     }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppKey() {
-        return appKey;
-    }
 }

@@ -40,7 +40,7 @@ public class DownloadService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        // 下载完成的广播来自下载管理器（另一个应用），Android 14起须注册为exported
+        // 下载完成的广播来自下载管理器（另一个应用），Android 13起须注明exported
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
         } else {

@@ -37,7 +37,7 @@ public class PayPresenter implements PayContract.PayPresenterContract {
 
                 if("00000".equals(responseCode)) {
                     String changePayUrl = content.getBody().getChangePayUrl();
-                    //没有返回支付地址时直接交由Fusion SDK支付
+                    //没有返回支付地址时交由PayActivity支付（小米渠道或自有收银台）
                     if (TextUtils.isEmpty(changePayUrl)) {
                         view.onPayComplete();
                     } else {

@@ -73,7 +73,7 @@ public class RealNameAuthenticationFragment extends BaseFragment implements View
     //回退处理：未绑定手机时进入手机绑定界面，否则关闭界面
     private void handleBack() {
         // Bind-phone is offered only when no phone came in the arguments and the account name
-        // passes isValidAccount; otherwise the host activity closes.
+        // passes matchesRegex; otherwise the host activity closes.
         if (TextUtils.isEmpty(jqPhone) && ResourceUtils2.matchesRegex(jqAccountName))
             openBindPhone();
         else

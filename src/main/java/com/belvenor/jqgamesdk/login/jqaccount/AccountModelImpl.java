@@ -40,7 +40,7 @@ public class AccountModelImpl implements AccountContract.AccountModel {
 
     @Override
     public void login3(String account, String pwd, Observer<ResultContent<ResultLoginBody>> observer) {
-        // The login type string tells buildLoginParams this is a jq-account login.
+        // The login type string tells buildLoginRequest this is a jq-account login.
         RetrofitUtils.getInstance().login(RequestParamsBuilder.getInstance().buildLoginRequest(account,
                 pwd,
                 ResourceUtils.getString(ResourceUtils.getId("login_type_jq_account", "string"))), observer);

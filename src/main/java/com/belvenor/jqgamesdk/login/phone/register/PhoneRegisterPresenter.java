@@ -144,8 +144,8 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
                         view.finishActivity();
                         return;
                     case "30002":
-                        // The reason and time come from static SdkConfig fields, not from this
-                        // response, so they are whatever was last stored there.
+                        // The service QQ and phone come from the init response (SdkConfig.linkQq/linkTel),
+                        // not from this response.
                         String tips = ResourceUtils2.getString2(ResourceUtils2.getIdentifier("your_account_has_been_closed", "string"), SdkConfig.linkQq, SdkConfig.linkTel);
                         view.showToast(tips);
                         break;
