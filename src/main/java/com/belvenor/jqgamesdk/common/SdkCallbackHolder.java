@@ -18,6 +18,7 @@ import com.belvenor.jqgamesdk.init.InitActivity;
 import com.belvenor.jqgamesdk.login.LoginActivity;
 import com.belvenor.jqgamesdk.pay.PayActivity;
 import com.belvenor.jqgamesdk.result.ICallBack;
+import com.belvenor.jqgamesdk.result.IResult;
 import com.belvenor.jqgamesdk.utils.RequestBuilder;
 import com.belvenor.jqgamesdk.utils.ResourceUtils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
@@ -52,19 +53,26 @@ public class SdkCallbackHolder {
         return !TextUtils.isEmpty(ResourceUtils.getString(ResourceUtils.getResourceId("mi_app_id", "string")));
     }
 
-    public static void init(Activity activity) {
-        ResourceUtils2.init(activity);
-        initCallback = new ICallBack<String>() {
+    /**
+     * SDK内部回调，转交给游戏注册的回调
+     */
+    private static <T> ICallBack<T> handOn(final IResult<T> gameResult) {
+        return new ICallBack<T>() {
             @Override
-            public void onSuccess(String result) {
-                JqGame.sIResultInit.onSuccess(result);
+            public void onSuccess(T result) {
+                gameResult.onSuccess(result);
             }
 
             @Override
             public void onFail(String message) {
-                JqGame.sIResultInit.onFail(message);
+                gameResult.onFail(message);
             }
         };
+    }
+
+    public static void init(Activity activity) {
+        ResourceUtils2.init(activity);
+        initCallback = handOn(JqGame.sIResultInit);
         activity.startActivity(new Intent(activity, InitActivity.class));
     }
 
@@ -114,17 +122,7 @@ public class SdkCallbackHolder {
     }
 
     public static void pay(Activity activity, PaymentInfo paymentInfo) {
-        payCallback = new ICallBack<String>() {
-            @Override
-            public void onSuccess(String result) {
-                JqGame.sIResultPay.onSuccess(result);
-            }
-
-            @Override
-            public void onFail(String message) {
-                JqGame.sIResultPay.onFail(message);
-            }
-        };
+        payCallback = handOn(JqGame.sIResultPay);
         activity.startActivity(PayActivity.createIntent(activity, paymentInfo));
     }
 
