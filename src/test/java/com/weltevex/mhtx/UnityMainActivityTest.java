@@ -1,6 +1,7 @@
 package com.weltevex.mhtx;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.BatteryManager;
 import android.view.KeyEvent;
 import android.view.View;
@@ -99,11 +100,22 @@ public class UnityMainActivityTest {
             }
 
             @Override
+            public void onConfigurationChanged(Configuration newConfig) {
+                seen.add("rotate");
+            }
+
+            @Override
             public void onDestroy() {
                 seen.add("destroy");
             }
         });
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = 470;
+        landscape.screenHeightDp = 320;
+        controller.configurationChange(landscape);
+        assertSame(activity, controller.get()); // the game handles the rotation itself, it is not restarted
         controller.pause().resume().pause().stop().destroy();
-        assertEquals(Arrays.asList("pause", "resume", "pause", "destroy"), seen);
+        assertEquals(Arrays.asList("rotate", "pause", "resume", "pause", "destroy"), seen);
     }
 }

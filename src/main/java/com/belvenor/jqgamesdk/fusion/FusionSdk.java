@@ -319,8 +319,9 @@ public class FusionSdk {
      * @param token    服务器返回的token
      */
     private void onLoginSucceeded(String uid, String userName, String token) {
-        // The token is saved even when no login callback is registered, but the user name is saved
-        // only when one is.
+        // The uid and token are saved even when no login callback is registered, but the user name
+        // is saved only when one is.
+        SdkConfig.uid = uid;
         SdkConfig.token = token;
 
         LoginInfo loginInfo = new LoginInfo(uid, token);

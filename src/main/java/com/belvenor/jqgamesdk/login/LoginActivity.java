@@ -28,6 +28,7 @@ import com.belvenor.jqgamesdk.login.second.select.AccountPresenter;
 import com.belvenor.jqgamesdk.utils.FragmentUtils2;
 import com.belvenor.jqgamesdk.utils.ToastUtils2;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
+import com.belvenor.jqgamesdk.utils.SpUtils;
 import com.belvenor.jqgamesdk.view.LoggingInDialog;
 
 /**
@@ -124,6 +125,10 @@ public class LoginActivity extends BaseActivity implements LoginContract.LoginVi
 
     @Override
     public void showBindPhone(AccountInfo info) {
+        if (SpUtils.getInstance().getBoolean(ResourceUtils2.getString(ResourceUtils2.getId("key_no_remind_again", "string")), false)) {
+            finish();//不再提醒, 如同继续登录
+            return;
+        }
         // 先询问是否绑定手机，AskBindPhoneFragment 再进入绑定手机页面
         AskBindPhoneFragment askBindPhoneFragment = new AskBindPhoneFragment();
         Bundle bundle = new Bundle();

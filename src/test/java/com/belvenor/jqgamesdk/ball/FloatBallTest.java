@@ -77,6 +77,9 @@ public class FloatBallTest {
         assertEquals(width - icon().getWidth(), icon().getX(), 0);
         drag(width - 30, 200, width / 2 - 40, 300);
         assertEquals(0, icon().getX(), 0);
+        int[] onScreen = new int[2];
+        icon().getLocationOnScreen(onScreen);
+        assertEquals(300, onScreen[1] + icon().getHeight() / 2); // under the finger: the game has no action bar
         // after hide_float_ball_delay the ball becomes a half tab at its edge
         int hideWidth = main.getResources().getDimensionPixelSize(ResourceUtils.getResourceId("float_ball_hide_width", "dimen"));
         await(() -> icon().getLayoutParams().width == hideWidth);

@@ -5,6 +5,7 @@ import com.belvenor.jqgamesdk.MainActivity;
 import com.belvenor.jqgamesdk.bean.cp.LoginInfo;
 import com.belvenor.jqgamesdk.bean.cp.PaymentInfo;
 import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
+import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.result.ICallBack;
 import com.belvenor.jqgamesdk.server.SdkServer;
 import com.belvenor.jqgamesdk.utils.ResourceUtils;
@@ -99,6 +100,7 @@ public class FusionSdkTest {
         LoginInfo info = login();
         SdkServer.Account account = SdkServer.account(info.getUid());
         assertEquals(account.token, info.getToken());
+        assertEquals(info.getUid(), SdkConfig.uid); // the panel and its requests read it
         assertTrue(account.userName.startsWith("mi"));
     }
 

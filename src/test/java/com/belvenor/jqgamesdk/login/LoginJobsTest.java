@@ -244,7 +244,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void autoLoginAsksThenBindsPhone() throws Exception {
+    public void autoLoginAsksThenBindsPhoneOrNoMoreOnceTold() throws Exception {
         SdkServer.Account account = account("player08", "secret8", "");
         saved(account, "login_type_jq_account");
         login();
@@ -259,6 +259,16 @@ public class LoginJobsTest {
         click("confirm_binding_btn");
         await(() -> AppHost.top() == main);
         assertEquals("13800000008", account.phone);
+        // 不再提醒 then 继续登录: the next auto-login ends without asking
+        Thread.sleep(5);
+        saved(account("player19", "secret19", ""), "login_type_jq_account");
+        login();
+        awaitScreen(AskBindPhoneFragment.class);
+        click("no_remind_again_ll");
+        click("continue_login_btn");
+        await(() -> AppHost.top() == main);
+        login();
+        await(() -> AppHost.top() == main);
     }
 
     @Test
@@ -339,7 +349,8 @@ public class LoginJobsTest {
         SdkServer.Account other = account("player15", "secret15", "13800000015");
         saved(other, "login_type_jq_account");
         Thread.sleep(5);
-        saved(account("player16", "secret16", "13800000016"), "login_type_jq_account");
+        SdkServer.Account kept = account("player16", "secret16", "13800000016");
+        saved(kept, "login_type_jq_account");
         login();
         click("switch_account_btn");
         awaitScreen(SwitchLoggedinAccountFragment.class);
@@ -350,11 +361,12 @@ public class LoginJobsTest {
         assertEquals(2, list.getChildCount());
         list.getChildAt(1).performClick();
         assertEquals("player15", text("account_tv"));
-        list.getChildAt(0).findViewById(id("clear_btn")).performClick();
+        list.getChildAt(1).findViewById(id("clear_btn")).performClick();
+        assertEquals("player16", text("account_tv")); // the removed account is no longer selected
         assertEquals(1, AccountDatabase.queryAll().getCount());
         AccountDatabase.close();
         click("login_btn");
-        awaitLoggedIn(other);
+        awaitLoggedIn(kept);
     }
 
     // ---- helpers ----

@@ -143,6 +143,7 @@ public class VisitorRegisterFragment extends BaseFragment implements
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 saveScreenshot();
             } else {
+                tipsTv.setVisibility(View.VISIBLE);
                 tipsTv.setText(ResourceUtils2.getResourceId("insufficient_permissions",
                         "string"));
             }

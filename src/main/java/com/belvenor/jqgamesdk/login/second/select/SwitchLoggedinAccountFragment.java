@@ -31,6 +31,7 @@ import com.belvenor.jqgamesdk.login.phone.bind.AskBindPhoneFragment;
 import com.belvenor.jqgamesdk.utils.FragmentUtils2;
 import com.belvenor.jqgamesdk.utils.ToastUtils2;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
+import com.belvenor.jqgamesdk.utils.SpUtils;
 import com.belvenor.jqgamesdk.view.LoggingInDialog;
 import com.belvenor.jqgamesdk.view.RecyclerViewDivider;
 
@@ -164,6 +165,10 @@ public class SwitchLoggedinAccountFragment extends BaseFragment implements
 
     @Override
     public void showBindPhone(AccountInfo account) {
+        if (SpUtils.getInstance().getBoolean(ResourceUtils2.getString(ResourceUtils2.getId("key_no_remind_again", "string")), false)) {
+            getActivity().finish();//不再提醒, 如同继续登录
+            return;
+        }
         // 先询问是否绑定手机
         AskBindPhoneFragment fragment = new AskBindPhoneFragment();
         Bundle bundle = new Bundle();
@@ -206,10 +211,10 @@ public class SwitchLoggedinAccountFragment extends BaseFragment implements
                 accounts.remove(position);
                 accountAdapter.notifyDataSetChanged();
 
-                // Only a removal of the first row moves the selection to the new first row;
-                // removing any other row, or the last remaining one, keeps selectedAccount as it
-                // was.
-                if (position == 0 && accounts.size() > 0) {
+                // A removal of the first row or of the selected account moves the selection to the
+                // new first row; removing any other row, or the last remaining one, keeps
+                // selectedAccount as it was.
+                if ((position == 0 || account.getUid().equals(selectedAccount.getUid())) && accounts.size() > 0) {
                     selectedAccount = accounts.get(0);
                     updateAccountText();
                 }
