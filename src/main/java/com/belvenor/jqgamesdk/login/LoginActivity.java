@@ -28,7 +28,6 @@ import com.belvenor.jqgamesdk.login.second.select.AccountPresenter;
 import com.belvenor.jqgamesdk.utils.FragmentUtils2;
 import com.belvenor.jqgamesdk.utils.ToastUtils2;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
-import com.belvenor.jqgamesdk.utils.SpUtils;
 import com.belvenor.jqgamesdk.view.LoggingInDialog;
 
 /**
@@ -125,7 +124,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.LoginVi
 
     @Override
     public void showBindPhone(AccountInfo info) {
-        if (SpUtils.getInstance().getBoolean(ResourceUtils2.getString(ResourceUtils2.getId("key_no_remind_again", "string")), false)) {
+        if (AskBindPhoneFragment.isNoRemindAgain()) {
             finish();//不再提醒, 如同继续登录
             return;
         }

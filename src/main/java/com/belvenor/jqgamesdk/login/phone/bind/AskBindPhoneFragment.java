@@ -68,6 +68,13 @@ public class AskBindPhoneFragment extends BaseFragment implements View.OnClickLi
     }
 
     /**
+     * 之前是否选了不再提醒（onDestroy 保存）
+     */
+    public static boolean isNoRemindAgain() {
+        return SpUtils.getInstance().getBoolean(ResourceUtils2.getString(ResourceUtils2.getId("key_no_remind_again", "string")), false);
+    }
+
+    /**
      * 关闭页面
      */
     private void finishActivity() {

@@ -31,7 +31,6 @@ import com.belvenor.jqgamesdk.login.phone.bind.AskBindPhoneFragment;
 import com.belvenor.jqgamesdk.utils.FragmentUtils2;
 import com.belvenor.jqgamesdk.utils.ToastUtils2;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
-import com.belvenor.jqgamesdk.utils.SpUtils;
 import com.belvenor.jqgamesdk.view.LoggingInDialog;
 import com.belvenor.jqgamesdk.view.RecyclerViewDivider;
 
@@ -165,7 +164,7 @@ public class SwitchLoggedinAccountFragment extends BaseFragment implements
 
     @Override
     public void showBindPhone(AccountInfo account) {
-        if (SpUtils.getInstance().getBoolean(ResourceUtils2.getString(ResourceUtils2.getId("key_no_remind_again", "string")), false)) {
+        if (AskBindPhoneFragment.isNoRemindAgain()) {
             getActivity().finish();//不再提醒, 如同继续登录
             return;
         }
