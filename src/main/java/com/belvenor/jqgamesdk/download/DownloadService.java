@@ -63,7 +63,8 @@ public class DownloadService extends Service {
                 startDownload();
             }
         }).start();
-        return super.onStartCommand(intent, flags, startId);
+        // 进程被杀后不重启服务：重启时intent为空，下载任务也已丢失
+        return START_NOT_STICKY;
     }
 
     private void startDownload() {
@@ -116,5 +117,6 @@ public class DownloadService extends Service {
                 stopSelf();
             }
         }
+        cursor.close();
     }
 }

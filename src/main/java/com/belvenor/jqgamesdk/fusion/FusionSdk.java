@@ -101,8 +101,7 @@ public class FusionSdk {
             @Override
             public void finishLoginProcess(int i, MiAccountInfo miAccountInfo) {
                 // Code 0 goes on to the server check and -18006 only shows a toast; every other
-                // code is dropped without a callback, so the game's login callback never fires for
-                // them.
+                // code, such as a cancel, is reported to the game as a failed login.
                 switch (i) {
                     case 0:
                         performFusionLogin(miAccountInfo);
@@ -111,6 +110,7 @@ public class FusionSdk {
                         ToastUtils.showToast("正在执行，不要重复操作");
                         break;
                     default:
+                        onLoginFailed(ResourceUtils.getString(ResourceUtils.getResourceId("login_fail", "string")));
                         break;
                 }
             }
@@ -278,8 +278,8 @@ public class FusionSdk {
                     }
 
                     private void handleLoginResponse(ResultContent<ResultFusionLoginBody> resultContent) {
-                        // Response codes without a case here, including unknown ones, produce no
-                        // callback, so the game waits without a result.
+                        // Response codes without a case here, including unknown ones, end as a
+                        // failed login.
                         switch (resultContent.getHead().getResponseCode()) {
                             case "00000": {
                                 ResultFusionLoginBody fusionLoginBody = resultContent.getBody();
@@ -300,7 +300,8 @@ public class FusionSdk {
                                 onLoginFailed(msg);
                                 break;
                             }
-                            case "30047": {
+                            case "30047":
+                            default: {
                                 String msg = ResourceUtils.getString(ResourceUtils.getResourceId("login_fail", "string"));
                                 ToastUtils.showToast(msg);
                                 onLoginFailed(msg);

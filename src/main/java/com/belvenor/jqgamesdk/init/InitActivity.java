@@ -5,6 +5,7 @@ import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorListenerAdapter;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -176,10 +177,15 @@ public class InitActivity extends BaseActivity {
     private void openBrowser(final String url) {
         final Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
-        // Sends the intent to one named browser class; if that class is missing, startActivity
-        // throws ActivityNotFoundException.
+        // Sends the intent to one named browser class; where that class is missing, to the
+        // device's default browser.
         intent.setClassName("com.android.browser", "com.android.browser.BrowserActivity");
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            intent.setComponent(null);
+            startActivity(intent);
+        }
     }
 
     //展示一个只能打开 浏览器 进行下载的Dialog

@@ -55,8 +55,8 @@ public class PayActivity extends BaseActivity implements PayViewContract {
 
     private boolean checkRequiredInfo() {
 
-        // TextUtils.isEmpty treats null and empty strings alike, so either one fails the check.
-        if (TextUtils.isEmpty(paymentInfo.getCpBillNo()) || TextUtils.isEmpty(paymentInfo.getOrderAmount())
+        // Missing payment info, and null or empty strings alike, fail the check.
+        if (paymentInfo == null || TextUtils.isEmpty(paymentInfo.getCpBillNo()) || TextUtils.isEmpty(paymentInfo.getOrderAmount())
                 || TextUtils.isEmpty(paymentInfo.getUid())) {
             String fillInCompletely = ResourceUtils.getString3(ResourceUtils.getResourceId("fill_in_completely", "string"));
             showToast(fillInCompletely);

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.android.zgj.multiChannelPackageTool.MCPTool;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -47,7 +48,9 @@ public class ChannelInfo {
         try {
             properties = new Properties();
             String fileName = ResourceUtils.getString3(ResourceUtils.getResourceId("key_channel_info_file_name", "string"));
-            properties.load(ResourceUtils.getContext().getAssets().open(fileName));
+            try (InputStream in = ResourceUtils.getContext().getAssets().open(fileName)) {
+                properties.load(in);
+            }
             result = properties.getProperty(key);
             if (TextUtils.isEmpty(result)) {
                 return defaultValue;

@@ -87,7 +87,8 @@ public class ResourceUtils2 {
     public static boolean isWithinDays(String startStr, int days) {
 
         Calendar calendar = Calendar.getInstance();
-        Date currentDate = new Date();
+        // 按日期比较：今天零点，起止两天也算在内
+        Date currentDate = parseDate(today());
         calendar.setTime(currentDate);
 
         Calendar startCalendar = Calendar.getInstance();

@@ -112,9 +112,11 @@ public class FusionSdkTest {
         login();
         SdkServer.fusionLoginCode = "30047";
         login();
+        MiCommplatform.setLoginCode(MiCommplatform.CODE_NOT_DONE); // the player cancels Xiaomi's sign-in
+        login();
         assertEquals(Arrays.asList("fail:" + ResourceUtils.getFormattedString(
                         ResourceUtils.getResourceId("your_account_has_been_closed", "string"), "10000", "400-000-0000"),
-                "fail:" + str("request_params_error"), "fail:" + str("login_fail")), results);
+                "fail:" + str("request_params_error"), "fail:" + str("login_fail"), "fail:" + str("login_fail")), results);
         assertEquals(str("login_fail"), ShadowToast.getTextOfLatestToast());
     }
 

@@ -31,6 +31,8 @@ import com.belvenor.jqgamesdk.result.SwitchAccountListener;
 import com.belvenor.jqgamesdk.server.SdkServer;
 import com.belvenor.jqgamesdk.utils.FragmentUtils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils;
+import com.belvenor.jqgamesdk.utils.ResourceUtils2;
+import com.belvenor.jqgamesdk.utils.SpUtils;
 import com.belvenor.jqgamesdk.view.LoggingInDialog;
 
 import org.junit.Before;
@@ -46,6 +48,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.Date;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -143,6 +146,24 @@ public class LoginJobsTest {
         type("pwd_et", "secret2");
         click("jq_login_btn");
         awaitLoggedIn(account);
+    }
+
+    @Test
+    public void accountWithoutPhoneIsNotAskedOnTheLastNoRemindDay() throws Exception {
+        SdkServer.Account account = account("player21", "secret21", "");
+        // 不再提醒 was ticked on the bind page four days ago: the fifth day still counts
+        SpUtils.getInstance().putString(string("key_no_remind_account"), "player21");
+        SpUtils.getInstance().putString(string("key_no_remind_day"), ResourceUtils2.formatDate(ResourceUtils2.addDays(new Date(), -4)));
+        login();
+        awaitScreen(FirstLoginFragment.class);
+        click("common_agree_cb");
+        click("jq_account_login_ll");
+        awaitScreen(JqAccountRegisterOrLoginFragment.class);
+        type("jq_account_et", "player21");
+        type("pwd_et", "secret21");
+        click("jq_login_btn");
+        awaitLoggedIn(account);
+        await(() -> AppHost.top() == main);
     }
 
     @Test

@@ -107,6 +107,10 @@ public class PayTest {
         AppHost.run(1000);
         assertEquals(Arrays.asList("fail:" + str("fill_in_completely")), results);
         assertEquals(str("fill_in_completely"), ShadowToast.getTextOfLatestToast());
+
+        main.startActivity(new Intent(main, PayActivity.class)); // no payment info at all
+        waitFor(() -> results.size() == 2 && AppHost.top() == main);
+        assertEquals("fail:" + str("fill_in_completely"), results.get(1));
     }
 
     @Test

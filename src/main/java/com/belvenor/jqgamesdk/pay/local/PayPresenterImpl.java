@@ -119,7 +119,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
             public void onNext(ResultContent<ResultAlipayBody> value) {
 
                 handleAlipayResult(value.getHead().getResponseCode(),
-                        value.getBody().getPayParam());
+                        value.getBody() != null ? value.getBody().getPayParam() : null);
             }
 
             @Override
