@@ -355,15 +355,28 @@ public class PoolSDK {
                                 poolLoginInfo.setServerSign(sign);
                             }
                             OnLoginCall(poolLoginInfo, isForceAccount);
+                        } else {
+                            OnLoginFail();
                         }
                     } catch (JSONException ex) {
                         Log("error login:" + ex);
+                        OnLoginFail();
                     }
                     return null;
                 }
             });
         } catch (Exception ex) {
+            OnLoginFail();
         }
+    }
+
+    /**
+     * The switch-account check failed: the game hears a failed login (as init and pay failures, the
+     * code after its success code) and may log in again.
+     */
+    private void OnLoginFail() {
+        isLogined = false;
+        U8SDK.getInstance().onResult(5, "pool sdk login failed.");
     }
 
     private void OnLoginCall(PoolLoginInfo poolLoginInfo, boolean isForceAccount) {

@@ -141,6 +141,18 @@ public class PoolPluginTest {
     }
 
     @Test
+    public void switchAccountChannelCheckFailingIsAFailedLogin() {
+        startPlugin();
+        user.setupWithParams("{\"channelKey\":\"dq_1_a\",\"extras\":\"{\\\"switchAccount\\\":[\\\"dq_1_a\\\"]}\"}");
+        host.clear();
+        user.login(); // the check cannot be sent: this build has no keys
+        ShadowLooper.idleMainLooper();
+        user.login(); // tried again: a new login, not a relogin
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("5 pool sdk login failed.", "5 pool sdk login failed."), host);
+    }
+
+    @Test
     public void exitThroughTheAggregatorsExitDialog() {
         startPlugin();
         user.exit();

@@ -106,9 +106,8 @@ public class FloatBall extends ImageView {
         layoutParams.width = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_hide_width", "dimen"));
         layoutParams.height = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_hide_height", "dimen"));
 
-        // Unlike snapToRight, this takes the larger of the two screen sides as the width, which
-        // assumes a landscape layout.
-        int screenWidth = Math.max(Md5Utils.getScreenHeight(), Md5Utils.getScreenWidth());
+        // As in snapToRight, the tab ends at the right edge of the screen's current width.
+        int screenWidth = Md5Utils.getScreenWidth();
         layoutParams.x = screenWidth - layoutParams.width;
         windowManager.updateViewLayout(this, layoutParams);
     }
@@ -192,8 +191,8 @@ public class FloatBall extends ImageView {
                 layoutParams.height = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_normal_height",
                         "dimen"));
                 windowManager.updateViewLayout(this, layoutParams);
-                // Cancels the pending auto-hide while the finger is down; the snap on ACTION_UP
-                // schedules a new one.
+                // Cancels the pending auto-hide while the finger is down; the snap on ACTION_UP,
+                // or ACTION_CANCEL, schedules a new one.
                 hideTimer.cancel();
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -221,6 +220,9 @@ public class FloatBall extends ImageView {
                 } else {
                     snapToLeft();
                 }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                scheduleHide();
                 break;
         }
         return true;

@@ -121,8 +121,12 @@ public class FloatingMagnetManager {
      * 从界面中移除并销毁悬浮球
      */
     public FloatingMagnetManager detach() {
-        // Posted to the main thread, so magnetView is still set until the post runs, and a show()
-        // just before that may reuse the view that is about to be removed.
+        // The view and its parent are let go at once, so a show() before the post runs builds a
+        // new view, and no finished activity's layout is kept; the post removes the old view.
+        final FloatingMagnetView magnetView = this.magnetView;
+        final FrameLayout parentLayout = this.parentLayout;
+        this.magnetView = null;
+        this.parentLayout = null;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -131,8 +135,6 @@ public class FloatingMagnetManager {
                     magnetView.release();
                     parentLayout.removeView(magnetView);
                 }
-                // Cleared even when the view is not attached, so the next show() builds a new one.
-                magnetView = null;
             }
         });
         return this;

@@ -219,6 +219,9 @@ public class FloatingMagnetView extends FrameLayout {
                         snapLeft();
                     }
                     break;
+                case MotionEvent.ACTION_CANCEL:
+                    scheduleHide();
+                    break;
             }
             return true;
         }

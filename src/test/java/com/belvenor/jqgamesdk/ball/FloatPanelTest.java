@@ -31,6 +31,7 @@ import java.lang.reflect.Field;
 
 import static com.belvenor.jqgamesdk.ball.Ball.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -191,6 +192,17 @@ public class FloatPanelTest {
         Intent browser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://game.example/gift", browser.getDataString());
+    }
+
+    @Test
+    public void giftWithoutLinkIgnoresTap() {
+        login("player19", null);
+        openPanel();
+        click("gift_iv");
+        AppHost.run(2000); // the gift info arrives, with no link
+        view("gift_ll").performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(app).getNextStartedService());
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,8 +72,8 @@ public class FloatGiftFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public void showGiftInfo(ResultFloatGiftBody body) {
-        // Overwrites the download target with whatever the server sent; a null here makes the next
-        // click throw in onClick.
+        // Overwrites the download target with whatever the server sent; with none (null or empty)
+        // a click does nothing.
         downloadUrl = body.getBannerDownUrl();
         Glide.with(this).load(body.getBannerImage())
                 .placeholder(ResourceUtils2.getResourceId("iv_box_bg", "drawable"))
@@ -82,14 +83,13 @@ public class FloatGiftFragment extends BaseFragment implements View.OnClickListe
 
     /**
      * The last four characters decide the action: ".apk" means download in-app, anything else
-     * opens in a browser. A URL shorter than four characters throws
-     * StringIndexOutOfBoundsException.
+     * opens in a browser.
      */
     @Override
     public void onClick(View v) {
         Uri uri;
-        String url = downloadUrl.substring(downloadUrl.length() - 4);
-        if (url.equals(".apk")) {
+        if (TextUtils.isEmpty(downloadUrl)) return;
+        if (downloadUrl.endsWith(".apk")) {
             // Below Android 10 writing the APK to the public Download dir needs external storage
             // permission (from Android 10 on DownloadManager needs none, and from Android 13 on it
             // cannot be granted); request code 1 is matched in onRequestPermissionsResult.

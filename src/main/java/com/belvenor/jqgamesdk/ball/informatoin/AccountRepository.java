@@ -41,8 +41,9 @@ public class AccountRepository implements InformationContract.InformationModel {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            assert cursor != null;
-            cursor.close();
+            if (cursor != null) {
+                cursor.close();
+            }
             // The database is closed here before saveAccount runs below, so the save does not
             // share this query's connection.
             AccountDatabase.close();

@@ -62,6 +62,8 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
     //当前是处于绑定界面还是修改绑定界面
     private boolean bindMode = true;
     private InformationContract.InformationPresenter presenter;
+    private CountDownTimer verifyCountDownTimer;
+    private CountDownTimer bindCountDownTimer;
 
     public static FloatInformationFragment newInstance() {
         return new FloatInformationFragment();
@@ -171,7 +173,7 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
         String format = "" + ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down", "integer"));
         verifyCodeText.setText(format);
         // 计时开始
-        CountDownTimer countDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down", "integer")) * 1000, 1000) {
+        verifyCountDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down", "integer")) * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // UI需要实时、持续更新
@@ -186,9 +188,8 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
                 verifyCodeText.setText(ResourceUtils2.getString(ResourceUtils2.getResourceId("get_verification_code", "string")));
             }
         };
-        // The timer is not kept or cancelled and can still update the view after the fragment is
-        // gone.
-        countDownTimer.start();
+        // The timer is kept so that onDestroyView can cancel it.
+        verifyCountDownTimer.start();
     }
 
     @Override
@@ -246,7 +247,7 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
         String format = "" + ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down", "integer"));
         bindCodeText.setText(format);
         // 计时开始
-        CountDownTimer countDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down", "integer")) * 1000, 1000) {
+        bindCountDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down", "integer")) * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // UI需要实时、持续更新
@@ -261,7 +262,7 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
                 bindCodeText.setText(ResourceUtils2.getString(ResourceUtils2.getResourceId("get_verification_code", "string")));
             }
         };
-        countDownTimer.start();
+        bindCountDownTimer.start();
     }
 
     @Override
@@ -414,5 +415,13 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
                 return false;
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The countdowns update this view's buttons, so they end with it.
+        if (verifyCountDownTimer != null) verifyCountDownTimer.cancel();
+        if (bindCountDownTimer != null) bindCountDownTimer.cancel();
     }
 }
