@@ -68,7 +68,7 @@ public class HttpEntity {
 		HttpResult reqResult = new HttpResult(false, "");
 		try {
 			String strResponse = resp.body().string();
-			reqResult.succ = true;
+			reqResult.succ = resp.isSuccessful();
 			reqResult.response = strResponse;
 		} catch (Exception ex) {
 			Log("response error:" + ex);
