@@ -67,6 +67,8 @@ public class SdkServer {
     public static boolean realNameRequired;  // accounts without a real name answer needAuth = true
     public static String bannerImage, bannerDownUrl;
     public static final List<Message> messages = new ArrayList<>();
+    /** Path -> code answered to that request instead; a null code fails the request (HTTP 404). */
+    public static final Map<String, String> forcedCodes = new HashMap<>();
     /** Body of the last sendServer (role) request. */
     public static volatile JsonObject lastRole;
 
@@ -102,6 +104,7 @@ public class SdkServer {
         smsTimes.clear();
         orders.clear();
         messages.clear();
+        forcedCodes.clear();
         lastRole = null;
         initCode = "00000";
         updateState = "0";
@@ -181,6 +184,9 @@ public class SdkServer {
         Account account;
         String error;
         JsonObject result = new JsonObject();
+        if (forcedCodes.containsKey(path)) {
+            return forcedCodes.get(path) == null ? null : reply(forcedCodes.get(path), "失败", null);
+        }
         switch (path) {
             case "init":
                 if (!"00000".equals(initCode)) {

@@ -191,6 +191,12 @@ public class LoginActivity extends BaseActivity implements LoginContract.LoginVi
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(timeoutRunnable);
+    }
+
     public static Intent newIntent(Activity activity, boolean isSwitchAccount) {
         Intent intent = new Intent(activity, LoginActivity.class);
         intent.putExtra("isSwitchAccount", isSwitchAccount);

@@ -223,6 +223,11 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
     public void onLoginTimeout() {
 
         AccountInfo cacheAccount = model.loadAccount();
+        if (cacheAccount == null) {
+            view.hideLoading();
+            view.showFirstLogin();
+            return;
+        }
         String loginType = cacheAccount.getLoginType();
         SdkConfig.token = cacheAccount.getToken();
         // 按缓存账号的登录类型选择校验token或重新登录

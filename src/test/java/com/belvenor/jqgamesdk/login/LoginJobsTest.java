@@ -33,6 +33,8 @@ import com.belvenor.jqgamesdk.utils.FragmentUtils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils;
 import com.belvenor.jqgamesdk.view.LoggingInDialog;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,7 @@ import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +81,11 @@ public class LoginJobsTest {
         assertToast("common_agree_toast");
         assertTrue(screen() instanceof FirstLoginFragment);
         click("common_agree_cb");
+        // a failed phone check tells the user
+        type("phone_edt", "13800000001");
+        SdkServer.forcedCodes.put("checkUserPhone", null);
+        click("start_game_bt");
+        awaitToast("network_error_tips");
         click("jq_account_login_ll");
         awaitScreen(JqAccountRegisterOrLoginFragment.class);
         assertEquals(View.VISIBLE, view("jq_register_rl").getVisibility());
@@ -104,11 +112,33 @@ public class LoginJobsTest {
         type("jq_account_et", "player01");
         type("pwd_et", "secret1");
         click("common_agree_cb");
+        // a register code the screen does not list ends the loading with a message
+        SdkServer.forcedCodes.put("register", "30099");
+        click("jq_register_btn");
+        awaitToast("register_exception");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        SdkServer.forcedCodes.clear();
         click("jq_register_btn");
         awaitScreen(BindPhoneFragment.class);
         SdkServer.Account account = SdkServer.account("player01");
         assertEquals(FragmentUtils.encode("secret1"), account.pwd);
         assertLoggedIn(account);
+        // 下次再说 while the bind is on its way: the bind still lands, without a crash
+        type("phone_num_et", "13800000018");
+        click("get_verification_code_tv");
+        awaitToast("verification_code_sent");
+        type("verification_code_et", SdkServer.smsCode("13800000018"));
+        final Throwable[] crash = {null};
+        RxJavaPlugins.setErrorHandler(e -> crash[0] = e);
+        synchronized (SdkServer.class) { // the server answers once the screen is gone
+            click("confirm_binding_btn");
+            click("say_next_time_btn");
+            await(() -> AppHost.top() == main);
+        }
+        awaitToast("bind_phone_success");
+        RxJavaPlugins.reset();
+        assertNull(crash[0]);
+        assertEquals("13800000018", account.phone);
     }
 
     @Test
@@ -140,6 +170,12 @@ public class LoginJobsTest {
         type("pwd_et", "wrong12");
         click("jq_login_btn");
         awaitToast("account_or_pwd_error");
+        // a login code the screen does not list ends the loading with a message
+        SdkServer.forcedCodes.put("login", "30099");
+        click("jq_login_btn");
+        awaitToast("login_fail");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        SdkServer.forcedCodes.clear();
         type("pwd_et", "secret2");
         click("jq_login_btn");
         awaitLoggedIn(account);
@@ -154,6 +190,10 @@ public class LoginJobsTest {
         login();
         awaitScreen(PhoneLoginFragment.class);
         assertEquals("13800000003", text("phone_num_et"));
+        SdkServer.forcedCodes.put("checkUserPhone", null);
+        click("next_step_btn");
+        awaitToast("network_error_tips");
+        SdkServer.forcedCodes.clear();
         type("phone_num_et", "13900000009");
         click("next_step_btn");
         awaitScreen(PhoneRegisterFragment.class);
@@ -215,6 +255,22 @@ public class LoginJobsTest {
         assertEquals(string("capture_saved"), text("tips_tv"));
         awaitLoggedIn(account);
         assertEquals(account.token, SdkConfig.token);
+    }
+
+    @Test
+    public void leavingVisitorRegistrationEndsItsCountdown() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        login();
+        awaitScreen(FirstLoginFragment.class);
+        click("common_agree_cb");
+        click("visitor_login_ll");
+        awaitScreen(VisitorRegisterFragment.class);
+        await(() -> text("account_tv").length() > 0);
+        SdkServer.Account account = SdkServer.account(text("account_tv"));
+        AppHost.top().finish();
+        await(() -> AppHost.top() == main);
+        AppHost.run(6000);
+        assertNotLoggedIn(account);
     }
 
     @Test
@@ -300,6 +356,17 @@ public class LoginJobsTest {
         login();
         assertTrue(ShadowDialog.getLatestDialog() instanceof LoggingInDialog);
         awaitLoggedIn(last);
+    }
+
+    @Test
+    public void closingTheLoginScreenEndsTheAutoLogin() throws Exception {
+        SdkServer.Account account = account("player20", "secret20", "13800000020");
+        saved(account, "login_type_jq_account");
+        login();
+        AppHost.top().finish();
+        await(() -> AppHost.top() == main);
+        AppHost.run(3000);
+        assertNotLoggedIn(account);
     }
 
     @Test
@@ -437,6 +504,11 @@ public class LoginJobsTest {
     private void assertLoggedIn(SdkServer.Account account) {
         String shown = ((TextView) main.findViewById(id("login_info_tv"))).getText().toString();
         assertTrue(shown, shown.contains("uid='" + account.uid + "'") && shown.contains("token='" + account.token + "'"));
+    }
+
+    private void assertNotLoggedIn(SdkServer.Account account) {
+        String shown = ((TextView) main.findViewById(id("login_info_tv"))).getText().toString();
+        assertFalse(shown, shown.contains("uid='" + account.uid + "'"));
     }
 
     private void awaitLoggedIn(final SdkServer.Account account) {

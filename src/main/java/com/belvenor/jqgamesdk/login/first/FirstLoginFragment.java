@@ -165,13 +165,13 @@ public class FirstLoginFragment extends BaseFragment implements View.OnClickList
     }
 
     /**
-     * The protocol link opens even when unchecked; it then also falls into the agreement check
-     * below, so the toast can still appear.
+     * The protocol link opens even when unchecked, without the agreement check below.
      */
     @Override
     public void onClick(View view) {
         if (view.getId() == ResourceUtils2.getId("common_agree_tv", "id")) {
             openProtocol();
+            return;
         }
         // Every login route requires the agreement; an unchecked click shows a toast and returns.
         if (isAgreementUnchecked()) {

@@ -57,7 +57,7 @@ public class FirstLoginPresenterImpl implements FirstLoginContract.FirstLoginPre
 
             @Override
             public void onError(Throwable e) {
-
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("network_error_tips", "string")));
             }
 
             @Override

@@ -83,8 +83,8 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
 
                 @Override
                 public void onNext(ResultContent<ResultLoginBody> resultLogin) {
-                    // The success branch returns after doing its own hideLoading; each known error
-                    // branch breaks to the shared hideLoading below.
+                    // The success branch returns after doing its own hideLoading; each error branch
+                    // breaks to the shared hideLoading below.
                     switch (resultLogin.getHead().getResponseCode()) {
                         case "00000":
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_success", "string")));
@@ -148,9 +148,8 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_error", "string")));
                             break;
                         default:
-                            // Any unlisted response code returns without a toast and without
-                            // hideLoading, so the loading indicator is left showing.
-                            return;
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_fail", "string")));
+                            break;
                     }
                     view.hideLoading();
                 }
@@ -177,8 +176,8 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
                 @Override
                 public void onNext(ResultContent<ResultRegisterBody> body) {
 
-                    // Same flow as login: success returns early, known errors fall through to
-                    // hideLoading, and unknown codes leave loading visible.
+                    // Same flow as login: success returns early, errors fall through to
+                    // hideLoading.
                     switch (body.getHead().getResponseCode()) {
                         case "00000":
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("register_success", "string")));
@@ -212,9 +211,8 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("account_exist", "string")));
                             break;
                         default:
-                            // Unknown register codes return with no toast and loading still
-                            // showing.
-                            return;
+                            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("register_exception", "string")));
+                            break;
                     }
                     view.hideLoading();
                 }

@@ -69,15 +69,14 @@ public class PhoneLoginPresenterImpl implements PhoneLoginContract.PhoneLoginPre
                     case "30010":
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("request_params_error", "string")));
 
-                        // Any other response code, and onError below, give the user no feedback at
-                        // all.
+                        // Any other response code gives the user no feedback at all.
                         break;
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
-
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("network_error_tips", "string")));
             }
 
             @Override

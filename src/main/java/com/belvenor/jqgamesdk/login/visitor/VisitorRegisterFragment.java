@@ -49,6 +49,7 @@ public class VisitorRegisterFragment extends BaseFragment implements
     private String uid;
     private String token;
     private boolean needAuth;
+    private CountDownTimer countDownTimer;
 
     public void reset(){
 
@@ -187,7 +188,7 @@ public class VisitorRegisterFragment extends BaseFragment implements
      */
     public void startCountdown() {
         int time = ResourceUtils2.getInteger(ResourceUtils2.getResourceId("visitor_count_down", "integer"));
-        new CountDownTimer(time * 1000, 1000) {
+        countDownTimer = new CountDownTimer(time * 1000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -235,5 +236,13 @@ public class VisitorRegisterFragment extends BaseFragment implements
     @Override
     public void showToast(String msg) {
         ToastUtils2.showToast(msg);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 }

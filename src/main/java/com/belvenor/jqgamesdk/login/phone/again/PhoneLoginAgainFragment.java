@@ -41,6 +41,7 @@ public class PhoneLoginAgainFragment extends BaseFragment implements View.OnClic
     private EditText phoneEdit;
     private EditText passwordEdit;
     private VerifyEditText codeEdit;
+    private CountDownTimer countDownTimer;
 
     private PhoneLoginContract.AccountPresenter presenter;
     private String phoneNumArg;
@@ -129,7 +130,7 @@ public class PhoneLoginAgainFragment extends BaseFragment implements View.OnClic
         getCodeText.setEnabled(false);
         final String str = ResourceUtils2.getInteger(ResourceUtils2.getResId("sms_count_down", "integer")) + "";
         getCodeText.setText(str);
-        new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResId("sms_count_down", "integer")) * 1000, 1000) {
+        countDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResId("sms_count_down", "integer")) * 1000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -236,6 +237,14 @@ public class PhoneLoginAgainFragment extends BaseFragment implements View.OnClic
             presenter.startLogin(isPasswordMode);
         } else if (v.getId() == ResourceUtils2.getResId("forget_pwd_tv", "id")) {
             openForgetPassword();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 }

@@ -52,7 +52,7 @@ public class PhoneLoginAgainPresenter implements PhoneLoginContract.AccountPrese
 
             @Override
             public void onError(Throwable e) {
-
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("verification_code_send_error", "string")));
             }
 
             @Override
@@ -183,6 +183,8 @@ public class PhoneLoginAgainPresenter implements PhoneLoginContract.AccountPrese
                 view.hideLoggingIn();
                 break;
             default:
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("login_fail", "string")));
+                view.hideLoggingIn();
         }
     }
 

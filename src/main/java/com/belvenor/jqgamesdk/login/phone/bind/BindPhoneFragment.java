@@ -43,6 +43,7 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneContract
      * account is sent to bindPhone.
      */
     private String jqAccount = "";//账号
+    private CountDownTimer countDownTimer;
 
     private void initViews(View view) {
         verificationCodeTv = (TextView)view.findViewById(ResourceUtils2.getId("get_verification_code_tv", "id"));
@@ -93,7 +94,7 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneContract
         String numBetweenIntegers = ""+ ResourceUtils2.getInteger(ResourceUtils2.getId("sms_count_down", "integer"));
         verificationCodeTv.setText(numBetweenIntegers);//设置初始数字，显示在textView上
         //倒计时，时长取自配置的秒数，每秒回调onTick()
-        CountDownTimer countDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getId("sms_count_down", "integer")) * 1000, 1000) {
+        countDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getId("sms_count_down", "integer")) * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division drops part seconds, so 59400 ms shows as 59s.
@@ -103,8 +104,8 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneContract
 
             @Override
             public void onFinish() {
-                // Restores the click and label; the timer has no reference kept and is not
-                // cancelled, so it may still fire after the view is gone.
+                // Restores the click and label; onDestroyView cancels the timer, so this never
+                // runs on a view that is gone.
                 verificationCodeTv.setEnabled(true);//设置可点击
                 verificationCodeTv.setText(ResourceUtils2.getString(ResourceUtils2.getId("get_verification_code", "string")));
 
@@ -136,8 +137,9 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneContract
     @Override
     public void closePage() {
         // Binding success and the next-time button both finish the host activity rather than
-        // popping back.
-        getActivity().finish();
+        // popping back; the activity kept at attach is still there when the success comes after
+        // the next-time button detached this fragment.
+        activity.finish();
     }
 
     /**
@@ -198,6 +200,14 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneContract
 
             //记录不再提醒当前时间
             SpUtils.getInstance().putString(ResourceUtils2.getString(ResourceUtils2.getId("key_no_remind_day", "string")), ResourceUtils2.today());
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 

@@ -127,7 +127,7 @@ public class BindPhonePresenterImpl implements BindPhoneContract.BindPhonePresen
 
             @Override
             public void onError(Throwable e) {
-
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_send_error", "string")));
             }
 
             @Override

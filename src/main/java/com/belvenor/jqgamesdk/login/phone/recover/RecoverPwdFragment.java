@@ -37,6 +37,7 @@ public class RecoverPwdFragment extends BaseFragment implements View.OnClickList
 
     private TextView getCodeTextView;
     private TextView customerServiceQqTextView;
+    private CountDownTimer countDownTimer;
 
     private boolean isFirstStep;
     private String phoneNumber;
@@ -82,9 +83,8 @@ public class RecoverPwdFragment extends BaseFragment implements View.OnClickList
         getCodeTextView.setEnabled(false);
         String m= ""+ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer"));
         getCodeTextView.setText(m);
-        // The timer is not kept or cancelled, so it keeps running if the fragment's view goes away
-        // before it ends.
-        new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer")) * 1000, 1000) {
+        // Kept so that onDestroyView can cancel it when the fragment's view goes away before it ends.
+        countDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer")) * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division drops the fraction, so 59,400 ms shows as "59s".
@@ -219,5 +219,13 @@ public class RecoverPwdFragment extends BaseFragment implements View.OnClickList
                 return false;
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 }

@@ -43,7 +43,7 @@ public class RecoverPwdPresenter implements RecoverPwdContract.Presenter {
             return;
         }
         // The countdown starts before the request is sent, so the button stays locked even if the
-        // request fails. Errors are not reported.
+        // request fails.
         view.startCountDown();
         model.requestVerificationCode(phoneNumber, new Observer<ResultContent<JSONObject>>() {
 
@@ -59,7 +59,7 @@ public class RecoverPwdPresenter implements RecoverPwdContract.Presenter {
 
             @Override
             public void onError(Throwable e) {
-
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("verification_code_send_error","string")));
             }
 
             @Override

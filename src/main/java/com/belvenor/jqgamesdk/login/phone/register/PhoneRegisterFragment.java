@@ -22,6 +22,7 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
     private TextView phoneNumTextView;
     private VerifyEditText verificationCodeInput;
     private TextView getCodeTextView;
+    private CountDownTimer countDownTimer;
 
     private String phoneNumber;
 
@@ -78,7 +79,7 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
         getCodeTextView.setEnabled(false);
         String m= ""+ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer"));
         getCodeTextView.setText(m);
-        new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer")) * 1000, 1000) {
+        countDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer")) * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 String m = millisUntilFinished / 1000+"s";
@@ -141,6 +142,14 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
     public void onClick(View v) {
         if (v.getId() == ResourceUtils2.getResourceId("get_verification_code_tv","id")) {
             presenter.sendVerificationCode(phoneNumber);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 }

@@ -109,6 +109,7 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
 
             @Override
             public void onError(Throwable e) {
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_send_error", "string")));
             }
 
             @Override

@@ -57,7 +57,7 @@ public class SwitchLoggedinAccountFragment extends BaseFragment implements
 
     /**
      * Comes from the fragment arguments in onCreate and changes when a list row is picked or the
-     * first row is removed; may stay null if no arguments were given.
+     * first or selected row is removed; may stay null if no arguments were given.
      */
     private AccountInfo selectedAccount;
 
@@ -211,11 +211,13 @@ public class SwitchLoggedinAccountFragment extends BaseFragment implements
                 accountAdapter.notifyDataSetChanged();
 
                 // A removal of the first row or of the selected account moves the selection to the
-                // new first row; removing any other row, or the last remaining one, keeps
-                // selectedAccount as it was.
+                // new first row; removing any other row keeps selectedAccount as it was, and
+                // removing the last remaining one leaves the other login way as the only one.
                 if ((position == 0 || account.getUid().equals(selectedAccount.getUid())) && accounts.size() > 0) {
                     selectedAccount = accounts.get(0);
                     updateAccountText();
+                } else if (accounts.isEmpty()) {
+                    showPhoneLogin();
                 }
 
                 // The stored account is deleted after the screen is updated, so the list changes
