@@ -264,14 +264,7 @@ public class LoginJobsTest {
 
     @Test
     public void visitorRegistration() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        login();
-        awaitScreen(FirstLoginFragment.class);
-        click("common_agree_cb");
-        click("visitor_login_ll");
-        awaitScreen(VisitorRegisterFragment.class);
-        await(() -> text("account_tv").length() > 0);
-        SdkServer.Account account = SdkServer.account(text("account_tv"));
+        SdkServer.Account account = openVisitorRegistration();
         assertEquals(account.pwd, text("pwd_tv"));
         assertEquals(string("capture_saved"), text("tips_tv"));
         awaitLoggedIn(account);
@@ -280,14 +273,7 @@ public class LoginJobsTest {
 
     @Test
     public void leavingVisitorRegistrationEndsItsCountdown() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        login();
-        awaitScreen(FirstLoginFragment.class);
-        click("common_agree_cb");
-        click("visitor_login_ll");
-        awaitScreen(VisitorRegisterFragment.class);
-        await(() -> text("account_tv").length() > 0);
-        SdkServer.Account account = SdkServer.account(text("account_tv"));
+        SdkServer.Account account = openVisitorRegistration();
         AppHost.top().finish();
         await(() -> AppHost.top() == main);
         AppHost.run(6000);
@@ -462,6 +448,18 @@ public class LoginJobsTest {
     private void login() {
         main.findViewById(id("demo_login_btn")).performClick();
         await(() -> AppHost.top() instanceof LoginActivity);
+    }
+
+    /** Opens visitor registration from the first launch and returns the account it was given. */
+    private SdkServer.Account openVisitorRegistration() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        login();
+        awaitScreen(FirstLoginFragment.class);
+        click("common_agree_cb");
+        click("visitor_login_ll");
+        awaitScreen(VisitorRegisterFragment.class);
+        await(() -> text("account_tv").length() > 0);
+        return SdkServer.account(text("account_tv"));
     }
 
     private void openPhoneLogin(String phone) {
