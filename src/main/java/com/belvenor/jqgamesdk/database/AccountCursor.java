@@ -19,8 +19,7 @@ public class AccountCursor extends CursorWrapper {
         String type = getString(getColumnIndex("login_type"));
         String phone = getString(getColumnIndex("phone"));
         long timestamp = getLong(getColumnIndex("timestamp"));
-        AccountInfo loginUser = new AccountInfo(accountId, loginName, password, token,
+        return new AccountInfo(accountId, loginName, password, token,
                 type, phone, timestamp);
-        return loginUser;
     }
 }

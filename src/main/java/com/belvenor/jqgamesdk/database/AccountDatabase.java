@@ -13,14 +13,12 @@ public class AccountDatabase {
 
     public static Cursor queryAll() {
         AccountDatabase.open();
-        Cursor cursor = database.query("account", null, null, null, null, null, "timestamp DESC");
-        return cursor;
+        return database.query("account", null, null, null, null, null, "timestamp DESC");
     }
 
     public static Cursor query(String where, String[] params) {
         AccountDatabase.open();
-        Cursor cursor = database.query("account", null, where, params, null, null, null);
-        return cursor;
+        return database.query("account", null, where, params, null, null, null);
     }
 
     //更新account表
