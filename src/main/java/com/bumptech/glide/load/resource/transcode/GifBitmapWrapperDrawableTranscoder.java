@@ -4,9 +4,11 @@ import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper;
 
 public class GifBitmapWrapperDrawableTranscoder implements
-        ResourceTranscoder<com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper, com.bumptech.glide.load.resource.drawable.GlideDrawable> {
+        ResourceTranscoder<GifBitmapWrapper, GlideDrawable> {
     private final ResourceTranscoder<Bitmap, GlideBitmapDrawable> transcoder;
 
     public GifBitmapWrapperDrawableTranscoder(ResourceTranscoder<Bitmap, GlideBitmapDrawable> transcoder) {
@@ -14,17 +16,17 @@ public class GifBitmapWrapperDrawableTranscoder implements
     }
 
     @Override
-    public Resource<com.bumptech.glide.load.resource.drawable.GlideDrawable> transcode(Resource<com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper> toTranscode) {
-        com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper gifBitmap = toTranscode.get();
+    public Resource<GlideDrawable> transcode(Resource<GifBitmapWrapper> toTranscode) {
+        GifBitmapWrapper gifBitmap = toTranscode.get();
         Resource<Bitmap> bitmapResource = gifBitmap.getBitmapResource();
-        Resource<? extends com.bumptech.glide.load.resource.drawable.GlideDrawable> result;
+        Resource<? extends GlideDrawable> result;
         if (bitmapResource != null) {
             result = transcoder.transcode(bitmapResource);
         } else {
             result = gifBitmap.getGifResource();
         }
         // Both branches hold a GlideDrawable subtype; the unchecked cast widens the type argument.
-        return (Resource<com.bumptech.glide.load.resource.drawable.GlideDrawable>) result;
+        return (Resource<GlideDrawable>) result;
     }
 
     @Override
