@@ -1,13 +1,5 @@
 package com.evnefen.jq.mi;
 
-// Resource class R, holding the nested id and drawable constant classes.
-/**
- * Generated resource identifiers; this section holds view_dimen entries of the nested
- * dimen class.
- */
-// Nested dimen class holding dimension resource identifiers.
-// Generated resource-constant class R. It holds the dimension resource identifiers,
-// declared as constants inside the nested dimen class.
 public final class R {
     public static final class style {
         public static final int AppBaseTheme = 2131558400;
