@@ -31,7 +31,7 @@ public class FloatMessageFragment extends BaseFragment implements MessageContrac
     private LinearLayout listLayout,contentLayout,recyclerLayout;
     private SwipeRefreshLayout refreshLayout;
     private RelativeLayout emptyLayout;
-    private ImageView backImage2;
+    private ImageView messageBackImage;
     private TextView contentText,timeText;
     private MessageContract.MessagePresenter presenter;
 
@@ -40,14 +40,14 @@ public class FloatMessageFragment extends BaseFragment implements MessageContrac
         contentLayout = (LinearLayout) view.findViewById(ResourceUtils2.getResourceId("message_content_ll", "id"));
         refreshLayout = (SwipeRefreshLayout) view.findViewById(ResourceUtils2.getResourceId("message_srl","id"));
         recyclerLayout = (LinearLayout) view.findViewById(ResourceUtils2.getResourceId("message_rv_ll", "id"));
-        backImage2 = (ImageView) view.findViewById(ResourceUtils2.getResourceId("message_back_iv", "id"));
+        messageBackImage = (ImageView) view.findViewById(ResourceUtils2.getResourceId("message_back_iv", "id"));
         emptyLayout = (RelativeLayout) view.findViewById(ResourceUtils2.getResourceId("message_no_message_rl","id"));
         contentText = (TextView) view.findViewById(ResourceUtils2.getResourceId("message_content_tv", "id"));
         timeText = (TextView) view.findViewById(ResourceUtils2.getResourceId("message_time_tv", "id"));
 
         // Only swaps panels back to the list; no fragment is popped, so this back arrow differs
         // from the base class one.
-        backImage2.setOnClickListener(new View.OnClickListener(){
+        messageBackImage.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 contentLayout.setVisibility(View.GONE);
