@@ -40,7 +40,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
 
     @Override
     public void loadUserInfo(String uid) {
-        dataSource.getPlatformBalance2(uid, new Observer<ResultContent<ResultGetPlatformBalanceBody>>() {
+        dataSource.getPlatformBalance(uid, new Observer<ResultContent<ResultGetPlatformBalanceBody>>() {
             @Override
             public void onError(Throwable e) {
 

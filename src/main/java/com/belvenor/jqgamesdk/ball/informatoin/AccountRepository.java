@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class AccountRepository implements InformationContract.InformationModel {
 
     @Override
-    public void getPlatformBalance2(String uid, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer) {
+    public void getPlatformBalance(String uid, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer) {
         String params = RequestParamsBuilder.getInstance().buildPlatformBalanceRequest(uid);
         RetrofitUtils.getInstance().getPlatformBalance(params, observer);
     }

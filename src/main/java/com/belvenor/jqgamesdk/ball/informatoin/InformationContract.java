@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public interface InformationContract {
 
     interface InformationModel {
-        void getPlatformBalance2(String appId, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer);
+        void getPlatformBalance(String uid, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer);
 
         /**
          * Stores user data on the device; it has no observer, so it does not wait on the network.
