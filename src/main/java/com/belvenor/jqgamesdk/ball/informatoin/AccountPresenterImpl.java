@@ -401,7 +401,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
                         // locally saved account, so both hold the new number before the bound view
                         // is shown.
                         SdkConfig.phone = phone;
-                        dataSource.cacheUserInfo(uid, phone);
+                        dataSource.savePhone(uid, phone);
                         view.showBoundView();
                         break;
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Model for the information screens: each method builds a request body with RequestParamsBuilder
  * and hands it to the matching RetrofitUtils call, passing the caller's observer through
- * unchanged. Only cacheUserInfo works on the local account database.
+ * unchanged. Only savePhone works on the local account database.
  */
 public class AccountRepository implements InformationContract.InformationModel {
 
@@ -29,7 +29,7 @@ public class AccountRepository implements InformationContract.InformationModel {
 
     // Stores the new phone number on the locally saved account of this uid.
     @Override
-    public void cacheUserInfo(String uid, String phone) {
+    public void savePhone(String uid, String phone) {
         AccountInfo info = null;
         AccountCursor cursor = null;
         try {

@@ -21,7 +21,7 @@ public interface InformationContract {
         /**
          * Stores user data on the device; it has no observer, so it does not wait on the network.
          */
-        void cacheUserInfo(String userName, String realNameInfo);
+        void savePhone(String uid, String phone);
 
         void bindPhone2(String appId, String bindPhone, Observer<ResultContent<JSONObject>> observer);
 
