@@ -311,7 +311,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
 
         // Uses the phone stored in SdkConfig, not the input field, because this step verifies the
         // currently bound number.
-        dataSource.bindPhone2(SdkConfig.phone, code, new Observer<ResultContent<JSONObject>>() {
+        dataSource.verifyPhone(SdkConfig.phone, code, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {
                 int type = ResourceUtils2.getIdentifier("network_error_tips", "string");

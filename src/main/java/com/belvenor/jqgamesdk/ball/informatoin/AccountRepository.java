@@ -59,7 +59,7 @@ public class AccountRepository implements InformationContract.InformationModel {
     }
 
     @Override
-    public void bindPhone2(String phone, String code, Observer<ResultContent<JSONObject>> observer) {
+    public void verifyPhone(String phone, String code, Observer<ResultContent<JSONObject>> observer) {
         RequestParamsBuilder builder = RequestParamsBuilder.getInstance();
         // The verify type comes from the same string resource as sendSmsCode. This lets the server
         // match the code against the one sent for changing the bound phone.

@@ -23,7 +23,7 @@ public interface InformationContract {
          */
         void savePhone(String uid, String phone);
 
-        void bindPhone2(String appId, String bindPhone, Observer<ResultContent<JSONObject>> observer);
+        void verifyPhone(String phone, String code, Observer<ResultContent<JSONObject>> observer);
 
         void changePassword(String appId, String oldPwd, String newPwd, Observer<ResultContent<JSONObject>> observer);
 
