@@ -153,9 +153,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         // data source.
         String pwdOld = FragmentUtils.encode(oldPwd);
         String pwdNew = FragmentUtils.encode(newPwd);
-        // The change-password request goes through bindNewPhone, whose repository code sends it as
-        // a password change.
-        dataSource.bindNewPhone(uid, pwdOld, pwdNew, new Observer<ResultContent<JSONObject>>() {
+        dataSource.changePassword(uid, pwdOld, pwdNew, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {
                 int type = ResourceUtils2.getIdentifier("network_error_tips", "string");
@@ -370,9 +368,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             view.showToast(ResourceUtils2.getString(toast));
             return;
         }
-        // The request to change the bound phone goes through the data source's changePassword
-        // method.
-        dataSource.changePassword(uid, phone, code, new Observer<ResultContent<JSONObject>>() {
+        dataSource.modifyBindPhone(uid, phone, code, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {
                 int type = ResourceUtils2.getIdentifier("modify_bind_phone_fail", "string");

@@ -70,9 +70,7 @@ public class AccountRepository implements InformationContract.InformationModel {
     }
 
     @Override
-    public void changePassword(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer) {
-        // Sends the new phone and code through the modify-bind-phone request, despite this
-        // method's name.
+    public void modifyBindPhone(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer) {
         String params = RequestParamsBuilder.getInstance().buildModifyBindPhoneRequest(uid, phone, code);
         RetrofitUtils.getInstance().modifyBindPhone(params, observer);
     }
@@ -109,7 +107,7 @@ public class AccountRepository implements InformationContract.InformationModel {
     }
 
     @Override
-    public void bindNewPhone(String uid, String oldPwd, String newPwd, Observer<ResultContent<JSONObject>> observer) {
+    public void changePassword(String uid, String oldPwd, String newPwd, Observer<ResultContent<JSONObject>> observer) {
         // The passwords arrive already encrypted by the presenter. This method only forwards them
         // to the change-password request.
         String params = RequestParamsBuilder.getInstance().buildChangePwdAuthRequest(uid, oldPwd, newPwd);

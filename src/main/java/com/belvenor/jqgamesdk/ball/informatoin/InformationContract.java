@@ -25,7 +25,11 @@ public interface InformationContract {
 
         void verifyPhone(String phone, String code, Observer<ResultContent<JSONObject>> observer);
 
-        void changePassword(String appId, String oldPwd, String newPwd, Observer<ResultContent<JSONObject>> observer);
+        /**
+         * Binds the new phone with the SMS code it was sent; used to finish a change of phone
+         * number.
+         */
+        void modifyBindPhone(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer);
 
         void sendSmsCode(String phoneNum, Observer<ResultContent<JSONObject>> observer);
 
@@ -35,11 +39,7 @@ public interface InformationContract {
 
         void fetchBindStatus(String appId, Observer<ResultContent<JSONObject>> observer);
 
-        /**
-         * Binds the new phone with the SMS code it was sent; used to finish a change of phone
-         * number.
-         */
-        void bindNewPhone(String appId, String bindPhone, String smsCode, Observer<ResultContent<JSONObject>> observer);
+        void changePassword(String uid, String oldPwd, String newPwd, Observer<ResultContent<JSONObject>> observer);
 
         void checkRealName(String appId, Observer<ResultContent<ResultCheckRealNameAuthBody>> observer);
     }
