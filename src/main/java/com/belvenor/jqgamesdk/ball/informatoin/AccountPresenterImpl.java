@@ -98,7 +98,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         }
 
         // A transport error and a non-success code both show the same authentication-error toast.
-        dataSource.verifyCode(realName, idNumber, new Observer<ResultContent<JSONObject>>() {
+        dataSource.authenticateRealName(realName, idNumber, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {
                 int type = ResourceUtils2.getIdentifier("real_name_authentication_error", "string");
@@ -436,9 +436,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             view.showToast(ResourceUtils2.getString(toast));
             return;
         }
-        // Binding goes through authenticateRealName, which the repository sends as the bind-phone
-        // request.
-        dataSource.authenticateRealName(uid, phone, code, new Observer<ResultContent<JSONObject>>() {
+        dataSource.bindPhone(uid, phone, code, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onComplete() {
 

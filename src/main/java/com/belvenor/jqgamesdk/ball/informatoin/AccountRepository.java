@@ -84,14 +84,13 @@ public class AccountRepository implements InformationContract.InformationModel {
     }
 
     @Override
-    public void verifyCode(String name, String idNumber, Observer<ResultContent<JSONObject>> observer) {
+    public void authenticateRealName(String name, String idNumber, Observer<ResultContent<JSONObject>> observer) {
         String params = RequestParamsBuilder.getInstance().buildRealNameRequest(name, idNumber);
         RetrofitUtils.getInstance().getRealNameAuthenticationStatus(params, observer);
     }
 
     @Override
-    public void authenticateRealName(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer) {
-        // Sends uid, phone and code through the bind-phone request, despite this method's name.
+    public void bindPhone(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer) {
         String params = RequestParamsBuilder.getInstance().buildBindPhoneRequest(uid, phone, code);
         RetrofitUtils.getInstance().bindPhone(params, observer);
     }

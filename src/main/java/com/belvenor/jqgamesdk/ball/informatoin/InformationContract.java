@@ -33,9 +33,9 @@ public interface InformationContract {
 
         void sendSmsCode(String phoneNum, Observer<ResultContent<JSONObject>> observer);
 
-        void verifyCode(String phoneNum, String userInputVerifyCode, Observer<ResultContent<JSONObject>> observer);
+        void authenticateRealName(String realName, String idNumber, Observer<ResultContent<JSONObject>> observer);
 
-        void authenticateRealName(String appId, String realName, String idCardNum, Observer<ResultContent<JSONObject>> observer);
+        void bindPhone(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer);
 
         void fetchBindStatus(String appId, Observer<ResultContent<JSONObject>> observer);
 
