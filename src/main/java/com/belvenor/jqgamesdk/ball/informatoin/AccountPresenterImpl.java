@@ -255,7 +255,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         view.startBindCountDown();
         // Same code-to-toast mapping as sendVerifyCode, but it requests a code of the bind-phone
         // type.
-        dataSource.fetchBindStatus(phone, new Observer<ResultContent<JSONObject>>() {
+        dataSource.sendBindPhoneCode(phone, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {
 

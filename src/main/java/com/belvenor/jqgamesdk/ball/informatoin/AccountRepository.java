@@ -96,7 +96,7 @@ public class AccountRepository implements InformationContract.InformationModel {
     }
 
     @Override
-    public void fetchBindStatus(String phone, Observer<ResultContent<JSONObject>> observer) {
+    public void sendBindPhoneCode(String phone, Observer<ResultContent<JSONObject>> observer) {
         RequestParamsBuilder builder = RequestParamsBuilder.getInstance();
         // Uses the plain bind-phone verify type, unlike sendSmsCode's modify type. The code
         // requested here must be checked against the same type.

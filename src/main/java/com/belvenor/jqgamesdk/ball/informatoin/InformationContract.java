@@ -37,7 +37,7 @@ public interface InformationContract {
 
         void bindPhone(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer);
 
-        void fetchBindStatus(String appId, Observer<ResultContent<JSONObject>> observer);
+        void sendBindPhoneCode(String phone, Observer<ResultContent<JSONObject>> observer);
 
         void changePassword(String uid, String oldPwd, String newPwd, Observer<ResultContent<JSONObject>> observer);
 
