@@ -186,10 +186,10 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
     }
 
     @Override
-    public void sendVerifyCode(String phone, boolean goBack) {
+    public void sendVerifyCode(String phone, boolean originPhone) {
         // The view is switched before the request is sent, so navigation or the countdown starts
         // even if sending later fails.
-        if (goBack) {
+        if (originPhone) {
             view.startVerifyCountDown();
         } else {
             view.startBindCountDown();

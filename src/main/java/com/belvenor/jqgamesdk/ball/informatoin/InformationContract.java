@@ -41,7 +41,7 @@ public interface InformationContract {
 
         void changePassword(String uid, String oldPwd, String newPwd, Observer<ResultContent<JSONObject>> observer);
 
-        void checkRealName(String appId, Observer<ResultContent<ResultCheckRealNameAuthBody>> observer);
+        void checkRealName(String uid, Observer<ResultContent<ResultCheckRealNameAuthBody>> observer);
     }
 
     interface InformationView extends BaseView<InformationContract.InformationPresenter> {
@@ -75,11 +75,11 @@ public interface InformationContract {
     }
 
     interface InformationPresenter extends BasePresenter {
-        void loadUserInfo(String appId);
+        void loadUserInfo(String uid);
 
         void submitRealName(String realName, String idNumber);
 
-        void changePassword(String appId, String old, String _new);
+        void changePassword(String uid, String oldPwd, String newPwd);
 
         /**
          * originPhone is true for the currently bound number and false for the new number being
@@ -94,10 +94,10 @@ public interface InformationContract {
 
         void verifyOldPhone(String verifyCode);
 
-        void modifyBindPhone(String appId);
+        void modifyBindPhone(String uid);
 
-        void bindPhone(String appId);
+        void bindPhone(String uid);
 
-        void checkRealName(String appId);
+        void checkRealName(String uid);
     }
 }
