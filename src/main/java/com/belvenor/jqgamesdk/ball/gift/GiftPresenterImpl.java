@@ -2,6 +2,7 @@ package com.belvenor.jqgamesdk.ball.gift;
 
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultFloatGiftBody;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -59,7 +60,7 @@ public class GiftPresenterImpl implements GiftContract.GiftPresenter {
     private void handleResponse(ResultContent<ResultFloatGiftBody> responseInfoResultContent) {
         // "00000" is the success code; any other code, or a null head, means no view update (a
         // null head throws).
-        if ("00000".equals(responseInfoResultContent.getHead().getResponseCode())) {
+        if (ResponseCodeConstant.SUCCESS.equals(responseInfoResultContent.getHead().getResponseCode())) {
             view.showGiftInfo(responseInfoResultContent.getBody());
         }
     }

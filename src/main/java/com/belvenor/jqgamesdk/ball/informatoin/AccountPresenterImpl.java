@@ -6,6 +6,7 @@ import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.bean.result.ResultCheckRealNameAuthBody;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultGetPlatformBalanceBody;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.FragmentUtils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 import com.belvenor.jqgamesdk.utils.ValidationUtils;
@@ -60,7 +61,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             public void onNext(ResultContent<ResultGetPlatformBalanceBody> value) {
                 // Balance is shown only on success. Other codes, errors and completion are
                 // ignored, so the view keeps its previous values.
-                if ("00000".equals(value.getHead().getResponseCode())) {
+                if (ResponseCodeConstant.SUCCESS.equals(value.getHead().getResponseCode())) {
                     String balance = value.getBody().getBalance();
                     String giftCurrency = value.getBody().getGiftCurrency();
                     view.showBalance(balance, giftCurrency);
@@ -118,7 +119,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             @Override
             public void onNext(ResultContent<JSONObject> value) {
                 int type;
-                if ("00000".equals(value.getHead().getResponseCode())) {
+                if (ResponseCodeConstant.SUCCESS.equals(value.getHead().getResponseCode())) {
                     type = ResourceUtils2.getIdentifier("real_name_authentication_success", "string");
                     view.showToast(ResourceUtils2.getString(type));
                     view.showHomeView();
@@ -173,7 +174,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             @Override
             public void onNext(ResultContent<JSONObject> value) {
                 int type;
-                if ("00000".equals(value.getHead().getResponseCode())) {
+                if (ResponseCodeConstant.SUCCESS.equals(value.getHead().getResponseCode())) {
                     type = ResourceUtils2.getIdentifier("change_pwd_success_tips", "string");
                     view.showToast(ResourceUtils2.getString(type));
                     view.showMainView();
@@ -217,22 +218,22 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
                 // Only these four codes produce a toast; any other response code is ignored. A
                 // null response code would make the switch throw.
                 switch (result.getHead().getResponseCode()) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         msgType = ResourceUtils2.getIdentifier("verification_code_sent", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30016":
+                    case ResponseCodeConstant.SendMsg.VERIFICATION_CODE_EXIST:
                         msgType = ResourceUtils2.getIdentifier("verification_code_exist", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30015":
+                    case ResponseCodeConstant.SendMsg.SMS_SEND_ERROR:
                         msgType = ResourceUtils2.getIdentifier("verification_code_send_error", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30014":
+                    case ResponseCodeConstant.SendMsg.SMS_TYPE_ERROR:
                         msgType = ResourceUtils2.getIdentifier("verify_type_error", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
@@ -275,22 +276,22 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             public void onNext(ResultContent<JSONObject> result) {
                 int msgType;
                 switch (result.getHead().getResponseCode()) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         msgType = ResourceUtils2.getIdentifier("verification_code_sent", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30016":
+                    case ResponseCodeConstant.SendMsg.VERIFICATION_CODE_EXIST:
                         msgType = ResourceUtils2.getIdentifier("verification_code_exist", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30015":
+                    case ResponseCodeConstant.SendMsg.SMS_SEND_ERROR:
                         msgType = ResourceUtils2.getIdentifier("verification_code_send_error", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30014":
+                    case ResponseCodeConstant.SendMsg.SMS_TYPE_ERROR:
                         msgType = ResourceUtils2.getIdentifier("verify_type_error", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
@@ -330,18 +331,18 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             public void onNext(ResultContent<JSONObject> result) {
                 int msgType;
                 switch (result.getHead().getResponseCode()) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         // On success only the loading state is hidden. Codes other than 30017 and
                         // 30018 give no feedback.
                         view.showModifyBindPanel();
                         break;
 
-                    case "30017":
+                    case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_ERROR:
                         msgType = ResourceUtils2.getIdentifier("verification_code_error", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30018":
+                    case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_EXPIRED:
                         msgType = ResourceUtils2.getIdentifier("verification_code_expired", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
@@ -389,7 +390,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             public void onNext(ResultContent<JSONObject> result) {
                 int msgType;
                 switch (result.getHead().getResponseCode()) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         msgType = ResourceUtils2.getIdentifier("modify_bind_phone_success", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
 
@@ -401,17 +402,17 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
                         view.showBoundView();
                         break;
 
-                    case "30017":
+                    case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_ERROR:
                         msgType = ResourceUtils2.getIdentifier("verification_code_error", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30018":
+                    case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_EXPIRED:
                         msgType = ResourceUtils2.getIdentifier("verification_code_expired", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30044":
+                    case ResponseCodeConstant.BindPhone.PHONE_EXIST:
                         msgType = ResourceUtils2.getIdentifier("phone_occupied", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
@@ -451,7 +452,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             public void onNext(ResultContent<JSONObject> result) {
                 int msgType;
                 switch (result.getHead().getResponseCode()) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         msgType = ResourceUtils2.getIdentifier("bind_phone_success", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
 
@@ -461,17 +462,17 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
                         view.showBoundView();
                         break;
 
-                    case "30017":
+                    case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_ERROR:
                         msgType = ResourceUtils2.getIdentifier("verification_code_error", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30018":
+                    case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_EXPIRED:
                         msgType = ResourceUtils2.getIdentifier("verification_code_expired", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30044":
+                    case ResponseCodeConstant.BindPhone.PHONE_EXIST:
                         msgType = ResourceUtils2.getIdentifier("phone_occupied", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
@@ -509,7 +510,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             public void onNext(ResultContent<ResultCheckRealNameAuthBody> value) {
                 // Non-success codes leave the real-name state unchanged in the view. Only a
                 // transport error shows a toast.
-                if ("00000".equals(value.getHead().getResponseCode())) {
+                if (ResponseCodeConstant.SUCCESS.equals(value.getHead().getResponseCode())) {
                     boolean auth = value.getBody().isAuth();
                     view.showRealNameState(auth);
                 }

@@ -2,6 +2,7 @@ package com.belvenor.jqgamesdk.ball.message;
 
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultFloatMessageBody;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -55,7 +56,7 @@ public class MessagePresenterImpl implements MessageContract.MessagePresenter {
      * the old state. The spinner stops in every case.
      */
     private void handleResult(ResultContent<ResultFloatMessageBody> resultFloatMessageBody){
-        if ("00000".equals(resultFloatMessageBody.getHead().getResponseCode())) {
+        if (ResponseCodeConstant.SUCCESS.equals(resultFloatMessageBody.getHead().getResponseCode())) {
             if(resultFloatMessageBody.getBody().getMessages() != null && resultFloatMessageBody.getBody().getMessages().size() > 0)
             view.showMessages(resultFloatMessageBody.getBody());
         }
