@@ -43,8 +43,8 @@ public class GiftPresenterImpl implements GiftContract.GiftPresenter {
             }
 
             @Override
-            public void onNext(ResultContent<ResultFloatGiftBody> responseInfoResultContent) {
-                handleResponse(responseInfoResultContent);
+            public void onNext(ResultContent<ResultFloatGiftBody> resultContent) {
+                handleResponse(resultContent);
             }
 
             @Override
@@ -57,11 +57,11 @@ public class GiftPresenterImpl implements GiftContract.GiftPresenter {
         });
     }
 
-    private void handleResponse(ResultContent<ResultFloatGiftBody> responseInfoResultContent) {
+    private void handleResponse(ResultContent<ResultFloatGiftBody> resultContent) {
         // "00000" is the success code; any other code, or a null head, means no view update (a
         // null head throws).
-        if (ResponseCodeConstant.SUCCESS.equals(responseInfoResultContent.getHead().getResponseCode())) {
-            view.showGiftInfo(responseInfoResultContent.getBody());
+        if (ResponseCodeConstant.SUCCESS.equals(resultContent.getHead().getResponseCode())) {
+            view.showGiftInfo(resultContent.getBody());
         }
     }
 }

@@ -35,8 +35,8 @@ public class MessagePresenterImpl implements MessageContract.MessagePresenter {
             }
 
             @Override
-            public void onNext(ResultContent<ResultFloatMessageBody> resultFloatMessageBody) {
-                handleResult(resultFloatMessageBody);
+            public void onNext(ResultContent<ResultFloatMessageBody> resultContent) {
+                handleResult(resultContent);
             }
 
             @Override
@@ -55,10 +55,10 @@ public class MessagePresenterImpl implements MessageContract.MessagePresenter {
      * Only code "00000" with a non-empty list updates the view; other codes or an empty list leave
      * the old state. The spinner stops in every case.
      */
-    private void handleResult(ResultContent<ResultFloatMessageBody> resultFloatMessageBody){
-        if (ResponseCodeConstant.SUCCESS.equals(resultFloatMessageBody.getHead().getResponseCode())) {
-            if(resultFloatMessageBody.getBody().getMessages() != null && resultFloatMessageBody.getBody().getMessages().size() > 0)
-            view.showMessages(resultFloatMessageBody.getBody());
+    private void handleResult(ResultContent<ResultFloatMessageBody> resultContent){
+        if (ResponseCodeConstant.SUCCESS.equals(resultContent.getHead().getResponseCode())) {
+            if(resultContent.getBody().getMessages() != null && resultContent.getBody().getMessages().size() > 0)
+            view.showMessages(resultContent.getBody());
         }
         view.hideLoading();
     }
