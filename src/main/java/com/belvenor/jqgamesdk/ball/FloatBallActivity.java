@@ -40,12 +40,12 @@ public class FloatBallActivity extends BaseActivity implements View.OnClickListe
     private boolean isService = false;
 
     private void initViews() {
-        informationIv = (ImageView) findViewById(ResourceUtils2.getResId("information_iv", "id"));
-        giftIv = (ImageView) findViewById(ResourceUtils2.getResId("gift_iv", "id"));
-        messageIv = (ImageView) findViewById(ResourceUtils2.getResId("message_iv", "id"));
-        serviceIv = (ImageView) findViewById(ResourceUtils2.getResId("service_iv", "id"));
-        landscapeCloseIv = (ImageView) findViewById(ResourceUtils2.getResId("landscape_close_iv", "id"));
-        portraitCloseIv = (ImageView) findViewById(ResourceUtils2.getResId("portrait_close_iv", "id"));
+        informationIv = findViewById(ResourceUtils2.getResId("information_iv", "id"));
+        giftIv = findViewById(ResourceUtils2.getResId("gift_iv", "id"));
+        messageIv = findViewById(ResourceUtils2.getResId("message_iv", "id"));
+        serviceIv = findViewById(ResourceUtils2.getResId("service_iv", "id"));
+        landscapeCloseIv = findViewById(ResourceUtils2.getResId("landscape_close_iv", "id"));
+        portraitCloseIv = findViewById(ResourceUtils2.getResId("portrait_close_iv", "id"));
         informationIv.setOnClickListener(this);
         giftIv.setOnClickListener(this);
         messageIv.setOnClickListener(this);

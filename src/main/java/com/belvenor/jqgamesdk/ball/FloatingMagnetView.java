@@ -63,7 +63,7 @@ public class FloatingMagnetView extends FrameLayout {
     public FloatingMagnetView(Context context) {
         this(context, null);
         inflate(context, ResourceUtils2.getResId("floating_view", "layout"), this);
-        iconView = (ImageView) findViewById(ResourceUtils2.getResId("floating_icon_iv", "id"));
+        iconView = findViewById(ResourceUtils2.getResId("floating_icon_iv", "id"));
         iconView.setOnTouchListener(new IconTouchListener());
     }
 

@@ -36,14 +36,14 @@ public class FloatMessageFragment extends BaseFragment implements MessageContrac
     private MessageContract.MessagePresenter presenter;
 
     private void initViews(View view) {
-        listLayout = (LinearLayout) view.findViewById(ResourceUtils2.getResourceId("message_list_ll", "id"));
-        contentLayout = (LinearLayout) view.findViewById(ResourceUtils2.getResourceId("message_content_ll", "id"));
-        refreshLayout = (SwipeRefreshLayout) view.findViewById(ResourceUtils2.getResourceId("message_srl","id"));
-        recyclerLayout = (LinearLayout) view.findViewById(ResourceUtils2.getResourceId("message_rv_ll", "id"));
-        messageBackImage = (ImageView) view.findViewById(ResourceUtils2.getResourceId("message_back_iv", "id"));
-        emptyLayout = (RelativeLayout) view.findViewById(ResourceUtils2.getResourceId("message_no_message_rl","id"));
-        contentText = (TextView) view.findViewById(ResourceUtils2.getResourceId("message_content_tv", "id"));
-        timeText = (TextView) view.findViewById(ResourceUtils2.getResourceId("message_time_tv", "id"));
+        listLayout = view.findViewById(ResourceUtils2.getResourceId("message_list_ll", "id"));
+        contentLayout = view.findViewById(ResourceUtils2.getResourceId("message_content_ll", "id"));
+        refreshLayout = view.findViewById(ResourceUtils2.getResourceId("message_srl","id"));
+        recyclerLayout = view.findViewById(ResourceUtils2.getResourceId("message_rv_ll", "id"));
+        messageBackImage = view.findViewById(ResourceUtils2.getResourceId("message_back_iv", "id"));
+        emptyLayout = view.findViewById(ResourceUtils2.getResourceId("message_no_message_rl","id"));
+        contentText = view.findViewById(ResourceUtils2.getResourceId("message_content_tv", "id"));
+        timeText = view.findViewById(ResourceUtils2.getResourceId("message_time_tv", "id"));
 
         // Only swaps panels back to the list; no fragment is popped, so this back arrow differs
         // from the base class one.

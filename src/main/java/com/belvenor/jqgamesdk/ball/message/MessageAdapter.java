@@ -78,8 +78,8 @@ public class MessageAdapter extends RecyclerView.Adapter {
         private TextView timeText;
          public MessageViewHolder(View view){
              super(view);
-             contentText = (TextView) view.findViewById(ResourceUtils2.getResourceId("message_list_content_tv", "id"));
-             timeText = (TextView) view.findViewById(ResourceUtils2.getResourceId("message_list_time_tv", "id"));
+             contentText = view.findViewById(ResourceUtils2.getResourceId("message_list_content_tv", "id"));
+             timeText = view.findViewById(ResourceUtils2.getResourceId("message_list_time_tv", "id"));
         }
     }
 }

@@ -24,8 +24,8 @@ public class FloatServiceFragment extends BaseFragment implements View.OnClickLi
     }
 
     private void initViews(View view){
-        qqText = (TextView) view.findViewById(ResourceUtils2.getResourceId("service_qq_tv", "id"));
-        contactButton = (Button) view.findViewById(ResourceUtils2.getResourceId("service_contact_btn", "id"));
+        qqText = view.findViewById(ResourceUtils2.getResourceId("service_qq_tv", "id"));
+        contactButton = view.findViewById(ResourceUtils2.getResourceId("service_contact_btn", "id"));
         contactButton.setOnClickListener(this);
         // The format string gets SdkConfig.linkQq as its single argument.
         qqText.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("qq_number_format", "string")), SdkConfig.linkQq));
