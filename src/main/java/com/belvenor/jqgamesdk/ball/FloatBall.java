@@ -107,8 +107,7 @@ public class FloatBall extends ImageView {
         layoutParams.height = (int) ResourceUtils2.getDimension(ResourceUtils2.getResId("float_ball_hide_height", "dimen"));
 
         // As in snapToRight, the tab ends at the right edge of the screen's current width.
-        int screenWidth = Md5Utils.getScreenWidth();
-        layoutParams.x = screenWidth - layoutParams.width;
+        layoutParams.x = Md5Utils.getScreenWidth() - layoutParams.width;
         windowManager.updateViewLayout(this, layoutParams);
     }
 

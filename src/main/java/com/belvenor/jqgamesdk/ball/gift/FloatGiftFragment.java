@@ -87,7 +87,6 @@ public class FloatGiftFragment extends BaseFragment implements View.OnClickListe
      */
     @Override
     public void onClick(View v) {
-        Uri uri;
         if (TextUtils.isEmpty(downloadUrl)) return;
         if (downloadUrl.endsWith(".apk")) {
             // Below Android 10 writing the APK to the public Download dir needs external storage
@@ -101,8 +100,7 @@ public class FloatGiftFragment extends BaseFragment implements View.OnClickListe
                 startDownload();
             }
         } else {
-            uri = Uri.parse(downloadUrl);
-            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
         }
     }
 

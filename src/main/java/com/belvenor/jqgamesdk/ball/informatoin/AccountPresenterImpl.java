@@ -511,8 +511,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
                 // Non-success codes leave the real-name state unchanged in the view. Only a
                 // transport error shows a toast.
                 if (ResponseCodeConstant.SUCCESS.equals(value.getHead().getResponseCode())) {
-                    boolean auth = value.getBody().isAuth();
-                    view.showRealNameState(auth);
+                    view.showRealNameState(value.getBody().isAuth());
                 }
             }
         });

@@ -170,8 +170,7 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
         // 按钮限制点击
         verifyCodeText.setEnabled(false);
         // 修改UI
-        String format = "" + ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down", "integer"));
-        verifyCodeText.setText(format);
+        verifyCodeText.setText("" + ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down", "integer")));
         // 计时开始
         verifyCountDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down", "integer")) * 1000, 1000) {
             @Override
@@ -244,8 +243,7 @@ public class FloatInformationFragment extends BaseFragment implements View.OnCli
         // 按钮限制点击
         bindCodeText.setEnabled(false);
         // 修改UI
-        String format = "" + ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down", "integer"));
-        bindCodeText.setText(format);
+        bindCodeText.setText("" + ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down", "integer")));
         // 计时开始
         bindCountDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down", "integer")) * 1000, 1000) {
             @Override
