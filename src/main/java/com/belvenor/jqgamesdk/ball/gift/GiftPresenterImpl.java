@@ -2,6 +2,7 @@ package com.belvenor.jqgamesdk.ball.gift;
 
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultFloatGiftBody;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -42,8 +43,8 @@ public class GiftPresenterImpl implements GiftContract.GiftPresenter {
             }
 
             @Override
-            public void onNext(ResultContent<ResultFloatGiftBody> responseInfoResultContent) {
-                handleResponse(responseInfoResultContent);
+            public void onNext(ResultContent<ResultFloatGiftBody> resultContent) {
+                handleResponse(resultContent);
             }
 
             @Override
@@ -56,11 +57,11 @@ public class GiftPresenterImpl implements GiftContract.GiftPresenter {
         });
     }
 
-    private void handleResponse(ResultContent<ResultFloatGiftBody> responseInfoResultContent) {
+    private void handleResponse(ResultContent<ResultFloatGiftBody> resultContent) {
         // "00000" is the success code; any other code, or a null head, means no view update (a
         // null head throws).
-        if ("00000".equals(responseInfoResultContent.getHead().getResponseCode())) {
-            view.showGiftInfo(responseInfoResultContent.getBody());
+        if (ResponseCodeConstant.SUCCESS.equals(resultContent.getHead().getResponseCode())) {
+            view.showGiftInfo(resultContent.getBody());
         }
     }
 }

@@ -6,6 +6,7 @@ import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.bean.result.ResultCheckRealNameAuthBody;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultGetPlatformBalanceBody;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.FragmentUtils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 import com.belvenor.jqgamesdk.utils.ValidationUtils;
@@ -40,7 +41,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
 
     @Override
     public void loadUserInfo(String uid) {
-        dataSource.getPlatformBalance2(uid, new Observer<ResultContent<ResultGetPlatformBalanceBody>>() {
+        dataSource.getPlatformBalance(uid, new Observer<ResultContent<ResultGetPlatformBalanceBody>>() {
             @Override
             public void onError(Throwable e) {
 
@@ -60,7 +61,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             public void onNext(ResultContent<ResultGetPlatformBalanceBody> value) {
                 // Balance is shown only on success. Other codes, errors and completion are
                 // ignored, so the view keeps its previous values.
-                if ("00000".equals(value.getHead().getResponseCode())) {
+                if (ResponseCodeConstant.SUCCESS.equals(value.getHead().getResponseCode())) {
                     String balance = value.getBody().getBalance();
                     String giftCurrency = value.getBody().getGiftCurrency();
                     view.showBalance(balance, giftCurrency);
@@ -98,7 +99,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         }
 
         // A transport error and a non-success code both show the same authentication-error toast.
-        dataSource.verifyCode(realName, idNumber, new Observer<ResultContent<JSONObject>>() {
+        dataSource.authenticateRealName(realName, idNumber, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {
                 int type = ResourceUtils2.getIdentifier("real_name_authentication_error", "string");
@@ -118,7 +119,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             @Override
             public void onNext(ResultContent<JSONObject> value) {
                 int type;
-                if ("00000".equals(value.getHead().getResponseCode())) {
+                if (ResponseCodeConstant.SUCCESS.equals(value.getHead().getResponseCode())) {
                     type = ResourceUtils2.getIdentifier("real_name_authentication_success", "string");
                     view.showToast(ResourceUtils2.getString(type));
                     view.showHomeView();
@@ -153,9 +154,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         // data source.
         String pwdOld = FragmentUtils.encode(oldPwd);
         String pwdNew = FragmentUtils.encode(newPwd);
-        // The change-password request goes through bindNewPhone, whose repository code sends it as
-        // a password change.
-        dataSource.bindNewPhone(uid, pwdOld, pwdNew, new Observer<ResultContent<JSONObject>>() {
+        dataSource.changePassword(uid, pwdOld, pwdNew, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {
                 int type = ResourceUtils2.getIdentifier("network_error_tips", "string");
@@ -175,7 +174,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             @Override
             public void onNext(ResultContent<JSONObject> value) {
                 int type;
-                if ("00000".equals(value.getHead().getResponseCode())) {
+                if (ResponseCodeConstant.SUCCESS.equals(value.getHead().getResponseCode())) {
                     type = ResourceUtils2.getIdentifier("change_pwd_success_tips", "string");
                     view.showToast(ResourceUtils2.getString(type));
                     view.showMainView();
@@ -188,10 +187,10 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
     }
 
     @Override
-    public void sendVerifyCode(String phone, boolean goBack) {
+    public void sendVerifyCode(String phone, boolean originPhone) {
         // The view is switched before the request is sent, so navigation or the countdown starts
         // even if sending later fails.
-        if (goBack) {
+        if (originPhone) {
             view.startVerifyCountDown();
         } else {
             view.startBindCountDown();
@@ -219,22 +218,22 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
                 // Only these four codes produce a toast; any other response code is ignored. A
                 // null response code would make the switch throw.
                 switch (result.getHead().getResponseCode()) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         msgType = ResourceUtils2.getIdentifier("verification_code_sent", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30016":
+                    case ResponseCodeConstant.SendMsg.VERIFICATION_CODE_EXIST:
                         msgType = ResourceUtils2.getIdentifier("verification_code_exist", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30015":
+                    case ResponseCodeConstant.SendMsg.SMS_SEND_ERROR:
                         msgType = ResourceUtils2.getIdentifier("verification_code_send_error", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30014":
+                    case ResponseCodeConstant.SendMsg.SMS_TYPE_ERROR:
                         msgType = ResourceUtils2.getIdentifier("verify_type_error", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
@@ -257,7 +256,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         view.startBindCountDown();
         // Same code-to-toast mapping as sendVerifyCode, but it requests a code of the bind-phone
         // type.
-        dataSource.fetchBindStatus(phone, new Observer<ResultContent<JSONObject>>() {
+        dataSource.sendBindPhoneCode(phone, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {
 
@@ -277,22 +276,22 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             public void onNext(ResultContent<JSONObject> result) {
                 int msgType;
                 switch (result.getHead().getResponseCode()) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         msgType = ResourceUtils2.getIdentifier("verification_code_sent", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30016":
+                    case ResponseCodeConstant.SendMsg.VERIFICATION_CODE_EXIST:
                         msgType = ResourceUtils2.getIdentifier("verification_code_exist", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30015":
+                    case ResponseCodeConstant.SendMsg.SMS_SEND_ERROR:
                         msgType = ResourceUtils2.getIdentifier("verification_code_send_error", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30014":
+                    case ResponseCodeConstant.SendMsg.SMS_TYPE_ERROR:
                         msgType = ResourceUtils2.getIdentifier("verify_type_error", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
@@ -311,7 +310,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
 
         // Uses the phone stored in SdkConfig, not the input field, because this step verifies the
         // currently bound number.
-        dataSource.bindPhone2(SdkConfig.phone, code, new Observer<ResultContent<JSONObject>>() {
+        dataSource.verifyPhone(SdkConfig.phone, code, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {
                 int type = ResourceUtils2.getIdentifier("network_error_tips", "string");
@@ -332,18 +331,18 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             public void onNext(ResultContent<JSONObject> result) {
                 int msgType;
                 switch (result.getHead().getResponseCode()) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         // On success only the loading state is hidden. Codes other than 30017 and
                         // 30018 give no feedback.
                         view.showModifyBindPanel();
                         break;
 
-                    case "30017":
+                    case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_ERROR:
                         msgType = ResourceUtils2.getIdentifier("verification_code_error", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30018":
+                    case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_EXPIRED:
                         msgType = ResourceUtils2.getIdentifier("verification_code_expired", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
@@ -370,9 +369,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             view.showToast(ResourceUtils2.getString(toast));
             return;
         }
-        // The request to change the bound phone goes through the data source's changePassword
-        // method.
-        dataSource.changePassword(uid, phone, code, new Observer<ResultContent<JSONObject>>() {
+        dataSource.modifyBindPhone(uid, phone, code, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {
                 int type = ResourceUtils2.getIdentifier("modify_bind_phone_fail", "string");
@@ -393,7 +390,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             public void onNext(ResultContent<JSONObject> result) {
                 int msgType;
                 switch (result.getHead().getResponseCode()) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         msgType = ResourceUtils2.getIdentifier("modify_bind_phone_success", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
 
@@ -401,21 +398,21 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
                         // locally saved account, so both hold the new number before the bound view
                         // is shown.
                         SdkConfig.phone = phone;
-                        dataSource.cacheUserInfo(uid, phone);
+                        dataSource.savePhone(uid, phone);
                         view.showBoundView();
                         break;
 
-                    case "30017":
+                    case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_ERROR:
                         msgType = ResourceUtils2.getIdentifier("verification_code_error", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30018":
+                    case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_EXPIRED:
                         msgType = ResourceUtils2.getIdentifier("verification_code_expired", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30044":
+                    case ResponseCodeConstant.BindPhone.PHONE_EXIST:
                         msgType = ResourceUtils2.getIdentifier("phone_occupied", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
@@ -440,9 +437,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             view.showToast(ResourceUtils2.getString(toast));
             return;
         }
-        // Binding goes through authenticateRealName, which the repository sends as the bind-phone
-        // request.
-        dataSource.authenticateRealName(uid, phone, code, new Observer<ResultContent<JSONObject>>() {
+        dataSource.bindPhone(uid, phone, code, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onComplete() {
 
@@ -457,7 +452,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             public void onNext(ResultContent<JSONObject> result) {
                 int msgType;
                 switch (result.getHead().getResponseCode()) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         msgType = ResourceUtils2.getIdentifier("bind_phone_success", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
 
@@ -467,17 +462,17 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
                         view.showBoundView();
                         break;
 
-                    case "30017":
+                    case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_ERROR:
                         msgType = ResourceUtils2.getIdentifier("verification_code_error", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30018":
+                    case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_EXPIRED:
                         msgType = ResourceUtils2.getIdentifier("verification_code_expired", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
 
-                    case "30044":
+                    case ResponseCodeConstant.BindPhone.PHONE_EXIST:
                         msgType = ResourceUtils2.getIdentifier("phone_occupied", "string");
                         view.showToast(ResourceUtils2.getString(msgType));
                         break;
@@ -515,9 +510,8 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
             public void onNext(ResultContent<ResultCheckRealNameAuthBody> value) {
                 // Non-success codes leave the real-name state unchanged in the view. Only a
                 // transport error shows a toast.
-                if ("00000".equals(value.getHead().getResponseCode())) {
-                    boolean auth = value.getBody().isAuth();
-                    view.showRealNameState(auth);
+                if (ResponseCodeConstant.SUCCESS.equals(value.getHead().getResponseCode())) {
+                    view.showRealNameState(value.getBody().isAuth());
                 }
             }
         });

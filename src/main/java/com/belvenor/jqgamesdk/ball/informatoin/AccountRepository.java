@@ -17,19 +17,19 @@ import org.json.JSONObject;
 /**
  * Model for the information screens: each method builds a request body with RequestParamsBuilder
  * and hands it to the matching RetrofitUtils call, passing the caller's observer through
- * unchanged. Only cacheUserInfo works on the local account database.
+ * unchanged. Only savePhone works on the local account database.
  */
 public class AccountRepository implements InformationContract.InformationModel {
 
     @Override
-    public void getPlatformBalance2(String uid, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer) {
+    public void getPlatformBalance(String uid, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer) {
         String params = RequestParamsBuilder.getInstance().buildPlatformBalanceRequest(uid);
         RetrofitUtils.getInstance().getPlatformBalance(params, observer);
     }
 
     // Stores the new phone number on the locally saved account of this uid.
     @Override
-    public void cacheUserInfo(String uid, String phone) {
+    public void savePhone(String uid, String phone) {
         AccountInfo info = null;
         AccountCursor cursor = null;
         try {
@@ -59,7 +59,7 @@ public class AccountRepository implements InformationContract.InformationModel {
     }
 
     @Override
-    public void bindPhone2(String phone, String code, Observer<ResultContent<JSONObject>> observer) {
+    public void verifyPhone(String phone, String code, Observer<ResultContent<JSONObject>> observer) {
         RequestParamsBuilder builder = RequestParamsBuilder.getInstance();
         // The verify type comes from the same string resource as sendSmsCode. This lets the server
         // match the code against the one sent for changing the bound phone.
@@ -70,9 +70,7 @@ public class AccountRepository implements InformationContract.InformationModel {
     }
 
     @Override
-    public void changePassword(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer) {
-        // Sends the new phone and code through the modify-bind-phone request, despite this
-        // method's name.
+    public void modifyBindPhone(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer) {
         String params = RequestParamsBuilder.getInstance().buildModifyBindPhoneRequest(uid, phone, code);
         RetrofitUtils.getInstance().modifyBindPhone(params, observer);
     }
@@ -86,20 +84,19 @@ public class AccountRepository implements InformationContract.InformationModel {
     }
 
     @Override
-    public void verifyCode(String name, String idNumber, Observer<ResultContent<JSONObject>> observer) {
+    public void authenticateRealName(String name, String idNumber, Observer<ResultContent<JSONObject>> observer) {
         String params = RequestParamsBuilder.getInstance().buildRealNameRequest(name, idNumber);
         RetrofitUtils.getInstance().getRealNameAuthenticationStatus(params, observer);
     }
 
     @Override
-    public void authenticateRealName(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer) {
-        // Sends uid, phone and code through the bind-phone request, despite this method's name.
+    public void bindPhone(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer) {
         String params = RequestParamsBuilder.getInstance().buildBindPhoneRequest(uid, phone, code);
         RetrofitUtils.getInstance().bindPhone(params, observer);
     }
 
     @Override
-    public void fetchBindStatus(String phone, Observer<ResultContent<JSONObject>> observer) {
+    public void sendBindPhoneCode(String phone, Observer<ResultContent<JSONObject>> observer) {
         RequestParamsBuilder builder = RequestParamsBuilder.getInstance();
         // Uses the plain bind-phone verify type, unlike sendSmsCode's modify type. The code
         // requested here must be checked against the same type.
@@ -109,7 +106,7 @@ public class AccountRepository implements InformationContract.InformationModel {
     }
 
     @Override
-    public void bindNewPhone(String uid, String oldPwd, String newPwd, Observer<ResultContent<JSONObject>> observer) {
+    public void changePassword(String uid, String oldPwd, String newPwd, Observer<ResultContent<JSONObject>> observer) {
         // The passwords arrive already encrypted by the presenter. This method only forwards them
         // to the change-password request.
         String params = RequestParamsBuilder.getInstance().buildChangePwdAuthRequest(uid, oldPwd, newPwd);

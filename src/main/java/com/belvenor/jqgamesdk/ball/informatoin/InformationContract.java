@@ -16,32 +16,32 @@ import org.json.JSONObject;
 public interface InformationContract {
 
     interface InformationModel {
-        void getPlatformBalance2(String appId, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer);
+        void getPlatformBalance(String uid, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer);
 
         /**
          * Stores user data on the device; it has no observer, so it does not wait on the network.
          */
-        void cacheUserInfo(String userName, String realNameInfo);
+        void savePhone(String uid, String phone);
 
-        void bindPhone2(String appId, String bindPhone, Observer<ResultContent<JSONObject>> observer);
-
-        void changePassword(String appId, String oldPwd, String newPwd, Observer<ResultContent<JSONObject>> observer);
-
-        void sendSmsCode(String phoneNum, Observer<ResultContent<JSONObject>> observer);
-
-        void verifyCode(String phoneNum, String userInputVerifyCode, Observer<ResultContent<JSONObject>> observer);
-
-        void authenticateRealName(String appId, String realName, String idCardNum, Observer<ResultContent<JSONObject>> observer);
-
-        void fetchBindStatus(String appId, Observer<ResultContent<JSONObject>> observer);
+        void verifyPhone(String phone, String code, Observer<ResultContent<JSONObject>> observer);
 
         /**
          * Binds the new phone with the SMS code it was sent; used to finish a change of phone
          * number.
          */
-        void bindNewPhone(String appId, String bindPhone, String smsCode, Observer<ResultContent<JSONObject>> observer);
+        void modifyBindPhone(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer);
 
-        void checkRealName(String appId, Observer<ResultContent<ResultCheckRealNameAuthBody>> observer);
+        void sendSmsCode(String phoneNum, Observer<ResultContent<JSONObject>> observer);
+
+        void authenticateRealName(String realName, String idNumber, Observer<ResultContent<JSONObject>> observer);
+
+        void bindPhone(String uid, String phone, String code, Observer<ResultContent<JSONObject>> observer);
+
+        void sendBindPhoneCode(String phone, Observer<ResultContent<JSONObject>> observer);
+
+        void changePassword(String uid, String oldPwd, String newPwd, Observer<ResultContent<JSONObject>> observer);
+
+        void checkRealName(String uid, Observer<ResultContent<ResultCheckRealNameAuthBody>> observer);
     }
 
     interface InformationView extends BaseView<InformationContract.InformationPresenter> {
@@ -75,11 +75,11 @@ public interface InformationContract {
     }
 
     interface InformationPresenter extends BasePresenter {
-        void loadUserInfo(String appId);
+        void loadUserInfo(String uid);
 
         void submitRealName(String realName, String idNumber);
 
-        void changePassword(String appId, String old, String _new);
+        void changePassword(String uid, String oldPwd, String newPwd);
 
         /**
          * originPhone is true for the currently bound number and false for the new number being
@@ -94,10 +94,10 @@ public interface InformationContract {
 
         void verifyOldPhone(String verifyCode);
 
-        void modifyBindPhone(String appId);
+        void modifyBindPhone(String uid);
 
-        void bindPhone(String appId);
+        void bindPhone(String uid);
 
-        void checkRealName(String appId);
+        void checkRealName(String uid);
     }
 }
