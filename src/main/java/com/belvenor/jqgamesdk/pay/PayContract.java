@@ -40,6 +40,6 @@ public interface PayContract {
         /**
          * uid must not be null; the view supplies an empty string when there is no payment info.
          */
-        void payCheck2(@NonNull String uid, Observer<ResultContent<ResultPayCheckBody>> observer);
+        void payCheck(@NonNull String uid, Observer<ResultContent<ResultPayCheckBody>> observer);
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.Observer;
 public class PayModel implements PayContract.PayModelContract {
 
     @Override
-    public void payCheck2(@NonNull String uid, Observer<ResultContent<ResultPayCheckBody>> observer) {
+    public void payCheck(@NonNull String uid, Observer<ResultContent<ResultPayCheckBody>> observer) {
         // Builds the request body from the uid and passes the observer straight through, so all
         // result handling stays in the presenter.
         RequestBuilder requestBuilder = RequestBuilder.getInstance();

@@ -23,7 +23,7 @@ public class PayPresenter implements PayContract.PayPresenterContract {
     @Override
     public void start() {
 
-        model.payCheck2(view.getUid(), new Observer<ResultContent<ResultPayCheckBody>>() {
+        model.payCheck(view.getUid(), new Observer<ResultContent<ResultPayCheckBody>>() {
 
             @Override
             public void onSubscribe(Disposable d) {
