@@ -30,12 +30,12 @@ public interface PayContract {
     }
 
     interface PayModel{
-        void getAlipayParams2(PaymentInfo paymentInfo, Observer<ResultContent<ResultAlipayBody>> observer);
+        void getAlipayParams(PaymentInfo paymentInfo, Observer<ResultContent<ResultAlipayBody>> observer);
 
-        void getWechatPayParams2(PaymentInfo paymentInfo, Observer<ResultContent<ResultWechatPayBody>> observer);
+        void getWechatPayParams(PaymentInfo paymentInfo, Observer<ResultContent<ResultWechatPayBody>> observer);
 
-        void getPlatformBalance3(String uid, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer);
+        void getPlatformBalance(String uid, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer);
 
-        void deductPlatformCurrency2(PaymentInfo paymentInfo, Observer<ResultContent<JSONObject>> observer);
+        void deductPlatformCurrency(PaymentInfo paymentInfo, Observer<ResultContent<JSONObject>> observer);
     }
 }

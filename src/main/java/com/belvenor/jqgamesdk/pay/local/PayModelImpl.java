@@ -15,25 +15,25 @@ import org.json.JSONObject;
 public class PayModelImpl implements PayContract.PayModel {
 
     @Override
-    public void deductPlatformCurrency2(PaymentInfo paymentInfo, Observer<ResultContent<JSONObject>> observer) {
+    public void deductPlatformCurrency(PaymentInfo paymentInfo, Observer<ResultContent<JSONObject>> observer) {
         RetrofitUtils.getInstance().deductPlatformCurrency(
                 RequestParamsBuilder.getInstance().buildDeductRequest(paymentInfo),observer);
     }
 
     @Override
-    public void getPlatformBalance3(String uid, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer) {
+    public void getPlatformBalance(String uid, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer) {
         RetrofitUtils.getInstance().getPlatformBalance(
                 RequestParamsBuilder.getInstance().buildPlatformBalanceRequest(uid),observer);
     }
 
     @Override
-    public void getAlipayParams2(PaymentInfo paymentInfo, Observer<ResultContent<ResultAlipayBody>> observer) {
+    public void getAlipayParams(PaymentInfo paymentInfo, Observer<ResultContent<ResultAlipayBody>> observer) {
         RetrofitUtils.getInstance().getAlipayParams(
                 RequestParamsBuilder.getInstance().buildAlipayRequest(paymentInfo),observer);
     }
 
     @Override
-    public void getWechatPayParams2(PaymentInfo paymentInfo, Observer<ResultContent<ResultWechatPayBody>> observer) {
+    public void getWechatPayParams(PaymentInfo paymentInfo, Observer<ResultContent<ResultWechatPayBody>> observer) {
         RetrofitUtils.getInstance().getWechatPayParams(
                 RequestParamsBuilder.getInstance().buildWechatPayRequest(paymentInfo),observer);
     }

@@ -26,7 +26,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
 
     @Override
     public void deductPlatformCurrency(PaymentInfo paymentInfo) {
-        mModel.deductPlatformCurrency2(paymentInfo, new Observer<ResultContent<JSONObject>>() {
+        mModel.deductPlatformCurrency(paymentInfo, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -68,7 +68,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
 
     @Override
     public void loadPlatformBalance(String uid) {
-        mModel.getPlatformBalance3(uid, new Observer<ResultContent<ResultGetPlatformBalanceBody>>() {
+        mModel.getPlatformBalance(uid, new Observer<ResultContent<ResultGetPlatformBalanceBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -109,7 +109,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
 
     @Override
     public void payByAlipay(PaymentInfo paymentInfo) {
-        mModel.getAlipayParams2(paymentInfo, new Observer<ResultContent<ResultAlipayBody>>() {
+        mModel.getAlipayParams(paymentInfo, new Observer<ResultContent<ResultAlipayBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -137,7 +137,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
 
     @Override
     public void payByWechat(PaymentInfo paymentInfo) {
-        mModel.getWechatPayParams2(paymentInfo, new Observer<ResultContent<ResultWechatPayBody>>() {
+        mModel.getWechatPayParams(paymentInfo, new Observer<ResultContent<ResultWechatPayBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
