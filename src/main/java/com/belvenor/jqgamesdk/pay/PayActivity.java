@@ -91,7 +91,7 @@ public class PayActivity extends BaseActivity implements PayViewContract {
     }
 
     @Override
-    public void onPayComplete() {
+    public void payDirectly() {
         if (!SdkCallbackHolder.isMiChannel()) {
             //未配置小米渠道时进入自有收银台
             LocalPayFragment localPayFragment = LocalPayFragment.newInstance();

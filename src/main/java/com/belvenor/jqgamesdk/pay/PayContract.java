@@ -27,7 +27,7 @@ public interface PayContract {
         /**
          * Called when no redirect URL is returned, to pay directly.
          */
-        void onPayComplete();
+        void payDirectly();
 
         /**
          * Implementations report the failure and close the payment screen.

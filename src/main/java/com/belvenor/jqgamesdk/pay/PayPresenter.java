@@ -39,7 +39,7 @@ public class PayPresenter implements PayContract.PayPresenterContract {
                     String changePayUrl = content.getBody().getChangePayUrl();
                     //没有返回支付地址时交由PayActivity支付（小米渠道或自有收银台）
                     if (TextUtils.isEmpty(changePayUrl)) {
-                        view.onPayComplete();
+                        view.payDirectly();
                     } else {
                         view.showPayUrl(changePayUrl);
                     }
