@@ -162,7 +162,7 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
         presentBalanceTv.setText(giftCurrency);
     }
 
-    private Handler handler2 = new Handler(Looper.getMainLooper()){
+    private Handler alipayResultHandler = new Handler(Looper.getMainLooper()){
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
@@ -197,7 +197,7 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
                 Message msg = new Message();
                 msg.what = 1;
                 msg.obj = result;
-                handler2.sendMessage(msg);
+                alipayResultHandler.sendMessage(msg);
             }
         };
 
