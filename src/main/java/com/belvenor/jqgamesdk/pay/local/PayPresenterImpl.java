@@ -95,10 +95,10 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
         });
     }
 
-    public void handleAlipayResult(String code,String msg){
+    public void handleAlipayResult(String code,String payParam){
         switch (code){
             case "00000":
-                mView.startAlipayPay(msg);
+                mView.startAlipayPay(payParam);
                 break;
             default:
                 mView.onPayFail(
