@@ -65,8 +65,7 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
     }
 
     public static LocalPayFragment newInstance(){
-        LocalPayFragment fragment = new LocalPayFragment();
-        return fragment;
+        return new LocalPayFragment();
     }
 
     private void fillViews(){

@@ -32,8 +32,7 @@ public class WechatWebPayFragment extends BaseFragment implements View.OnClickLi
     }
 
     public static WechatWebPayFragment newInstance(){
-        WechatWebPayFragment fragment = new WechatWebPayFragment();
-        return fragment;
+        return new WechatWebPayFragment();
     }
 
     private void setupWebView(){
