@@ -67,7 +67,7 @@ public class WechatWebPayFragment extends BaseFragment implements View.OnClickLi
                 } else if(url.startsWith("weixin:") || url.startsWith("alipays:") || url.startsWith("alipay")) {
                     try {
                         activity.startActivity(
-                                new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                                new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     }catch (ActivityNotFoundException e) {
                         Toast.makeText(
                                 activity, "请检查是否安装客户端", Toast.LENGTH_SHORT).show();
