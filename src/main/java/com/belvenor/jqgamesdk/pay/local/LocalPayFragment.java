@@ -168,8 +168,6 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
                 case 1:
                     PayResult payResult = new PayResult((Map<String, String>) msg.obj);
 
-                    payResult.getResult();
-
                     String resultStatus = payResult.getResultStatus();
 
                     // 判断resultStatus 为9000则代表支付成功
