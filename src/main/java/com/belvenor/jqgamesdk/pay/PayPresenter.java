@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultPayCheckBody;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ResourceUtils;
 
 import io.reactivex.Observer;
@@ -35,7 +36,7 @@ public class PayPresenter implements PayContract.PayPresenterContract {
 
                 String responseCode = content.getHead().getResponseCode();
 
-                if("00000".equals(responseCode)) {
+                if(ResponseCodeConstant.SUCCESS.equals(responseCode)) {
                     String changePayUrl = content.getBody().getChangePayUrl();
                     //没有返回支付地址时交由PayActivity支付（小米渠道或自有收银台）
                     if (TextUtils.isEmpty(changePayUrl)) {

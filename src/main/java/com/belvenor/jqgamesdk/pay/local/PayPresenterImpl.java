@@ -5,6 +5,7 @@ import com.belvenor.jqgamesdk.bean.result.ResultAlipayBody;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultGetPlatformBalanceBody;
 import com.belvenor.jqgamesdk.bean.result.ResultWechatPayBody;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 
 import io.reactivex.Observer;
@@ -35,14 +36,14 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
             @Override
             public void onNext(ResultContent<JSONObject> value) {
                 switch (value.getHead().getResponseCode()){
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         mView.onPaySuccess();
                         break;
-                    case "30064":
+                    case ResponseCodeConstant.DeductPlatformCurrency.INSUFFICIENT_BALANCE:
                         mView.onPayFail(
                                 ResourceUtils2.getString(ResourceUtils2.getId("insufficient_balance","string")));
                         break;
-                    case "30067":
+                    case ResponseCodeConstant.DeductPlatformCurrency.FAIL:
                         mView.onPayFail(
                                 ResourceUtils2.getString(ResourceUtils2.getId("deduct_platform_currency_fail","string")));
                         break;
@@ -76,7 +77,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
 
             @Override
             public void onNext(ResultContent<ResultGetPlatformBalanceBody> value) {
-                if("00000".equals(value.getHead().getResponseCode())){
+                if(ResponseCodeConstant.SUCCESS.equals(value.getHead().getResponseCode())){
                     String balance = value.getBody().getBalance();
                     String giftCurrency = value.getBody().getGiftCurrency();
                     mView.showPlatformBalance(balance,giftCurrency);
@@ -97,7 +98,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
 
     public void handleAlipayResult(String code,String payParam){
         switch (code){
-            case "00000":
+            case ResponseCodeConstant.SUCCESS:
                 mView.startAlipayPay(payParam);
                 break;
             default:
@@ -146,7 +147,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
             @Override
             public void onNext(ResultContent<ResultWechatPayBody> value) {
                 switch (value.getHead().getResponseCode()){
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         mView.openWechatPayPage(value.getBody().getPayUrl());
                         break;
                     default:
