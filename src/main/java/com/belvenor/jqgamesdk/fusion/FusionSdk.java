@@ -14,6 +14,7 @@ import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
 import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.fusion.body.ResultAddOrderBody;
 import com.belvenor.jqgamesdk.fusion.body.ResultFusionLoginBody;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.RequestBuilder;
 import com.belvenor.jqgamesdk.utils.RetrofitUtils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils;
@@ -163,7 +164,7 @@ public class FusionSdk {
                         // Only "00000" counts as success; every other response code is treated as
                         // a failed order.
                         switch (resultContent.getHead().getResponseCode()) {
-                            case "00000":
+                            case ResponseCodeConstant.SUCCESS:
                                 MiBuyInfo miBuyInfo = buildBuyInfo(paymentInfo, resultContent.getBody());
                                 startPay(miBuyInfo);
                                 break;
@@ -281,12 +282,12 @@ public class FusionSdk {
                         // Response codes without a case here, including unknown ones, end as a
                         // failed login.
                         switch (resultContent.getHead().getResponseCode()) {
-                            case "00000": {
+                            case ResponseCodeConstant.SUCCESS: {
                                 ResultFusionLoginBody fusionLoginBody = resultContent.getBody();
                                 onLoginSucceeded(fusionLoginBody.getUid(), fusionLoginBody.getUserName(), fusionLoginBody.getToken());
                                 break;
                             }
-                            case "30002": {
+                            case ResponseCodeConstant.FusionLogin.ACCOUNT_CLOSED: {
                                 // The message is filled with the contact values that applyConfig
                                 // stored during init; before that they may be null.
                                 String msg = ResourceUtils.getFormattedString(ResourceUtils.getResourceId("your_account_has_been_closed", "string"), SdkConfig.linkQq, SdkConfig.linkTel);
@@ -294,13 +295,13 @@ public class FusionSdk {
                                 onLoginFailed(msg);
                                 break;
                             }
-                            case "30010": {
+                            case ResponseCodeConstant.FusionLogin.REQUEST_PARAMS_ERROR: {
                                 String msg = ResourceUtils.getString(ResourceUtils.getResourceId("request_params_error", "string"));
                                 ToastUtils.showToast(msg);
                                 onLoginFailed(msg);
                                 break;
                             }
-                            case "30047":
+                            case ResponseCodeConstant.FusionLogin.THIRD_LOGIN_FAILED:
                             default: {
                                 String msg = ResourceUtils.getString(ResourceUtils.getResourceId("login_fail", "string"));
                                 ToastUtils.showToast(msg);
