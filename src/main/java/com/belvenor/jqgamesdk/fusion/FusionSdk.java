@@ -100,10 +100,10 @@ public class FusionSdk {
         this.activity = activity;
         MiCommplatform.getInstance().miLogin(activity, new OnLoginProcessListener() {
             @Override
-            public void finishLoginProcess(int i, MiAccountInfo miAccountInfo) {
+            public void finishLoginProcess(int code, MiAccountInfo miAccountInfo) {
                 // Code 0 goes on to the server check and -18006 only shows a toast; every other
                 // code, such as a cancel, is reported to the game as a failed login.
-                switch (i) {
+                switch (code) {
                     case 0:
                         performFusionLogin(miAccountInfo);
                         break;
@@ -180,10 +180,10 @@ public class FusionSdk {
     /**
      * 调起小米支付
      */
-    private void startPay(MiBuyInfo paymentInfo) {
+    private void startPay(MiBuyInfo miBuyInfo) {
         // Code 0 is reported as success; cancel or failure codes from Xiaomi are reported as a
         // failed pay.
-        MiCommplatform.getInstance().miUniPay(activity, paymentInfo, new OnPayProcessListener() {
+        MiCommplatform.getInstance().miUniPay(activity, miBuyInfo, new OnPayProcessListener() {
             @Override
             public void finishPayProcess(int code) {
                 switch (code) {
@@ -202,15 +202,15 @@ public class FusionSdk {
     /**
      * 根据下单结果构建小米支付信息
      *
-     * @param fusionBuyInfo
+     * @param orderBody
      * @return
      */
-    private MiBuyInfo buildBuyInfo(PaymentInfo savedPaymentInfo, ResultAddOrderBody fusionBuyInfo) {
+    private MiBuyInfo buildBuyInfo(PaymentInfo savedPaymentInfo, ResultAddOrderBody orderBody) {
         // The server order id becomes the CP order id, and the notify URL is passed in the CP user
         // info field.
         MiBuyInfo miBuyInfo = new MiBuyInfo();
-        miBuyInfo.setCpOrderId(fusionBuyInfo.getOrderId());
-        miBuyInfo.setCpUserInfo(fusionBuyInfo.getNotifyUrl());
+        miBuyInfo.setCpOrderId(orderBody.getOrderId());
+        miBuyInfo.setCpUserInfo(orderBody.getNotifyUrl());
 
         // The amount string is parsed as a double and cut toward zero, so "6.99" becomes 6 and
         // "0.5" becomes 0; a non-numeric or null string throws here inside onNext.
