@@ -15,7 +15,6 @@ public class PayModel implements PayContract.PayModelContract {
     public void payCheck(@NonNull String uid, Observer<ResultContent<ResultPayCheckBody>> observer) {
         // Builds the request body from the uid and passes the observer straight through, so all
         // result handling stays in the presenter.
-        RequestBuilder requestBuilder = RequestBuilder.getInstance();
-        RetrofitUtils.getInstance().payCheck(requestBuilder.createPayCheckJson(uid), observer);
+        RetrofitUtils.getInstance().payCheck(RequestBuilder.getInstance().createPayCheckJson(uid), observer);
     }
 }
