@@ -14,6 +14,7 @@ import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
 import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.fusion.body.ResultAddOrderBody;
 import com.belvenor.jqgamesdk.fusion.body.ResultFusionLoginBody;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.RequestBuilder;
 import com.belvenor.jqgamesdk.utils.RetrofitUtils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils;
@@ -99,10 +100,10 @@ public class FusionSdk {
         this.activity = activity;
         MiCommplatform.getInstance().miLogin(activity, new OnLoginProcessListener() {
             @Override
-            public void finishLoginProcess(int i, MiAccountInfo miAccountInfo) {
+            public void finishLoginProcess(int code, MiAccountInfo miAccountInfo) {
                 // Code 0 goes on to the server check and -18006 only shows a toast; every other
                 // code, such as a cancel, is reported to the game as a failed login.
-                switch (i) {
+                switch (code) {
                     case 0:
                         performFusionLogin(miAccountInfo);
                         break;
@@ -163,7 +164,7 @@ public class FusionSdk {
                         // Only "00000" counts as success; every other response code is treated as
                         // a failed order.
                         switch (resultContent.getHead().getResponseCode()) {
-                            case "00000":
+                            case ResponseCodeConstant.SUCCESS:
                                 MiBuyInfo miBuyInfo = buildBuyInfo(paymentInfo, resultContent.getBody());
                                 startPay(miBuyInfo);
                                 break;
@@ -179,10 +180,10 @@ public class FusionSdk {
     /**
      * 调起小米支付
      */
-    private void startPay(MiBuyInfo paymentInfo) {
+    private void startPay(MiBuyInfo miBuyInfo) {
         // Code 0 is reported as success; cancel or failure codes from Xiaomi are reported as a
         // failed pay.
-        MiCommplatform.getInstance().miUniPay(activity, paymentInfo, new OnPayProcessListener() {
+        MiCommplatform.getInstance().miUniPay(activity, miBuyInfo, new OnPayProcessListener() {
             @Override
             public void finishPayProcess(int code) {
                 switch (code) {
@@ -201,15 +202,15 @@ public class FusionSdk {
     /**
      * 根据下单结果构建小米支付信息
      *
-     * @param fusionBuyInfo
+     * @param orderBody
      * @return
      */
-    private MiBuyInfo buildBuyInfo(PaymentInfo savedPaymentInfo, ResultAddOrderBody fusionBuyInfo) {
+    private MiBuyInfo buildBuyInfo(PaymentInfo savedPaymentInfo, ResultAddOrderBody orderBody) {
         // The server order id becomes the CP order id, and the notify URL is passed in the CP user
         // info field.
         MiBuyInfo miBuyInfo = new MiBuyInfo();
-        miBuyInfo.setCpOrderId(fusionBuyInfo.getOrderId());
-        miBuyInfo.setCpUserInfo(fusionBuyInfo.getNotifyUrl());
+        miBuyInfo.setCpOrderId(orderBody.getOrderId());
+        miBuyInfo.setCpUserInfo(orderBody.getNotifyUrl());
 
         // The amount string is parsed as a double and cut toward zero, so "6.99" becomes 6 and
         // "0.5" becomes 0; a non-numeric or null string throws here inside onNext.
@@ -281,12 +282,12 @@ public class FusionSdk {
                         // Response codes without a case here, including unknown ones, end as a
                         // failed login.
                         switch (resultContent.getHead().getResponseCode()) {
-                            case "00000": {
+                            case ResponseCodeConstant.SUCCESS: {
                                 ResultFusionLoginBody fusionLoginBody = resultContent.getBody();
                                 onLoginSucceeded(fusionLoginBody.getUid(), fusionLoginBody.getUserName(), fusionLoginBody.getToken());
                                 break;
                             }
-                            case "30002": {
+                            case ResponseCodeConstant.FusionLogin.ACCOUNT_CLOSED: {
                                 // The message is filled with the contact values that applyConfig
                                 // stored during init; before that they may be null.
                                 String msg = ResourceUtils.getFormattedString(ResourceUtils.getResourceId("your_account_has_been_closed", "string"), SdkConfig.linkQq, SdkConfig.linkTel);
@@ -294,13 +295,13 @@ public class FusionSdk {
                                 onLoginFailed(msg);
                                 break;
                             }
-                            case "30010": {
+                            case ResponseCodeConstant.FusionLogin.REQUEST_PARAMS_ERROR: {
                                 String msg = ResourceUtils.getString(ResourceUtils.getResourceId("request_params_error", "string"));
                                 ToastUtils.showToast(msg);
                                 onLoginFailed(msg);
                                 break;
                             }
-                            case "30047":
+                            case ResponseCodeConstant.FusionLogin.THIRD_LOGIN_FAILED:
                             default: {
                                 String msg = ResourceUtils.getString(ResourceUtils.getResourceId("login_fail", "string"));
                                 ToastUtils.showToast(msg);

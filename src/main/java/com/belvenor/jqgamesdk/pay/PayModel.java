@@ -12,10 +12,9 @@ import io.reactivex.Observer;
 public class PayModel implements PayContract.PayModelContract {
 
     @Override
-    public void payCheck2(@NonNull String uid, Observer<ResultContent<ResultPayCheckBody>> observer) {
+    public void payCheck(@NonNull String uid, Observer<ResultContent<ResultPayCheckBody>> observer) {
         // Builds the request body from the uid and passes the observer straight through, so all
         // result handling stays in the presenter.
-        RequestBuilder requestBuilder = RequestBuilder.getInstance();
-        RetrofitUtils.getInstance().payCheck(requestBuilder.createPayCheckJson(uid), observer);
+        RetrofitUtils.getInstance().payCheck(RequestBuilder.getInstance().createPayCheckJson(uid), observer);
     }
 }

@@ -65,8 +65,7 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
     }
 
     public static LocalPayFragment newInstance(){
-        LocalPayFragment fragment = new LocalPayFragment();
-        return fragment;
+        return new LocalPayFragment();
     }
 
     private void fillViews(){
@@ -162,14 +161,12 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
         presentBalanceTv.setText(giftCurrency);
     }
 
-    private Handler handler2 = new Handler(Looper.getMainLooper()){
+    private Handler alipayResultHandler = new Handler(Looper.getMainLooper()){
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1:
                     PayResult payResult = new PayResult((Map<String, String>) msg.obj);
-
-                    payResult.getResult();
 
                     String resultStatus = payResult.getResultStatus();
 
@@ -197,7 +194,7 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
                 Message msg = new Message();
                 msg.what = 1;
                 msg.obj = result;
-                handler2.sendMessage(msg);
+                alipayResultHandler.sendMessage(msg);
             }
         };
 

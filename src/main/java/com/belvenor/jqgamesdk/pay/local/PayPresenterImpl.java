@@ -5,6 +5,7 @@ import com.belvenor.jqgamesdk.bean.result.ResultAlipayBody;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultGetPlatformBalanceBody;
 import com.belvenor.jqgamesdk.bean.result.ResultWechatPayBody;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 
 import io.reactivex.Observer;
@@ -26,7 +27,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
 
     @Override
     public void deductPlatformCurrency(PaymentInfo paymentInfo) {
-        mModel.deductPlatformCurrency2(paymentInfo, new Observer<ResultContent<JSONObject>>() {
+        mModel.deductPlatformCurrency(paymentInfo, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -35,14 +36,14 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
             @Override
             public void onNext(ResultContent<JSONObject> value) {
                 switch (value.getHead().getResponseCode()){
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         mView.onPaySuccess();
                         break;
-                    case "30064":
+                    case ResponseCodeConstant.DeductPlatformCurrency.INSUFFICIENT_BALANCE:
                         mView.onPayFail(
                                 ResourceUtils2.getString(ResourceUtils2.getId("insufficient_balance","string")));
                         break;
-                    case "30067":
+                    case ResponseCodeConstant.DeductPlatformCurrency.FAIL:
                         mView.onPayFail(
                                 ResourceUtils2.getString(ResourceUtils2.getId("deduct_platform_currency_fail","string")));
                         break;
@@ -68,7 +69,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
 
     @Override
     public void loadPlatformBalance(String uid) {
-        mModel.getPlatformBalance3(uid, new Observer<ResultContent<ResultGetPlatformBalanceBody>>() {
+        mModel.getPlatformBalance(uid, new Observer<ResultContent<ResultGetPlatformBalanceBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -76,7 +77,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
 
             @Override
             public void onNext(ResultContent<ResultGetPlatformBalanceBody> value) {
-                if("00000".equals(value.getHead().getResponseCode())){
+                if(ResponseCodeConstant.SUCCESS.equals(value.getHead().getResponseCode())){
                     String balance = value.getBody().getBalance();
                     String giftCurrency = value.getBody().getGiftCurrency();
                     mView.showPlatformBalance(balance,giftCurrency);
@@ -95,10 +96,10 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
         });
     }
 
-    public void handleAlipayResult(String code,String msg){
+    public void handleAlipayResult(String code,String payParam){
         switch (code){
-            case "00000":
-                mView.startAlipayPay(msg);
+            case ResponseCodeConstant.SUCCESS:
+                mView.startAlipayPay(payParam);
                 break;
             default:
                 mView.onPayFail(
@@ -109,7 +110,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
 
     @Override
     public void payByAlipay(PaymentInfo paymentInfo) {
-        mModel.getAlipayParams2(paymentInfo, new Observer<ResultContent<ResultAlipayBody>>() {
+        mModel.getAlipayParams(paymentInfo, new Observer<ResultContent<ResultAlipayBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -137,7 +138,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
 
     @Override
     public void payByWechat(PaymentInfo paymentInfo) {
-        mModel.getWechatPayParams2(paymentInfo, new Observer<ResultContent<ResultWechatPayBody>>() {
+        mModel.getWechatPayParams(paymentInfo, new Observer<ResultContent<ResultWechatPayBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -146,7 +147,7 @@ public class PayPresenterImpl implements PayContract.PayPresenter{
             @Override
             public void onNext(ResultContent<ResultWechatPayBody> value) {
                 switch (value.getHead().getResponseCode()){
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         mView.openWechatPayPage(value.getBody().getPayUrl());
                         break;
                     default:
