@@ -340,7 +340,7 @@ public class PoolSDK {
 
             Map<String, String> param = new HashMap<>();
             param.put("content", msg);
-            HttpHelper.PostSync(LOGIN_URL, param, new HttpResult.IHttpResponse() {
+            HttpHelper.PostAsync(LOGIN_URL, param, new HttpResult.IHttpResponse() {
                 @Override
                 public HttpResult OnResponse(HttpResult result) {
                     try {

@@ -12,8 +12,8 @@ public class HttpHelper {
 		return entity.Post(url, data);
 	}
 
-	public static void PostSync(String url, Map<String, String> data, HttpResult.IHttpResponse callback) {
+	public static void PostAsync(String url, Map<String, String> data, HttpResult.IHttpResponse callback) {
 		HttpEntity entity = new HttpEntity();
-		entity.PostSync(url, data, callback);
+		entity.PostAsync(url, data, callback);
 	}
 }

@@ -42,7 +42,7 @@ public class HttpEntity {
 		}
 	}
 
-	public void PostSync(String url, Map<String, String> data, final HttpResult.IHttpResponse callback) {
+	public void PostAsync(String url, Map<String, String> data, final HttpResult.IHttpResponse callback) {
 		Request req = BuildRequest(url, data, true);
 		try {
 			final HttpEntity entity = this;
