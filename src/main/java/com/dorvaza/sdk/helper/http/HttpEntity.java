@@ -35,8 +35,7 @@ public class HttpEntity {
 		RequestBody body = builder.build();
 		Log("build request,url:" + url + "  body:" + body.toString());
 		if (bPost) {
-			Request request = new Request.Builder().url(url).post(body).build();
-			return request;
+			return new Request.Builder().url(url).post(body).build();
 		} else {
 			throw new UnsupportedOperationException("get method is not complete,do it");
 		}
@@ -45,18 +44,17 @@ public class HttpEntity {
 	public void PostAsync(String url, Map<String, String> data, final HttpResult.IHttpResponse callback) {
 		Request req = BuildRequest(url, data, true);
 		try {
-			final HttpEntity entity = this;
 			OkHttpClient httpClient = new OkHttpClient();
 			httpClient.newCall(req).enqueue(new Callback() {
 
 				@Override
 				public void onResponse(Response response) throws IOException {
-					entity.OnResponse(response, callback);
+					OnResponse(response, callback);
 				}
 
 				@Override
 				public void onFailure(Request request, IOException e) {
-					entity.OnResponse(null, callback);
+					OnResponse(null, callback);
 				}
 			});
 		} catch (Exception ex) {
