@@ -14,7 +14,7 @@ public class GameUtil {
 		} catch (Exception e) {
 			throw new RuntimeException("没有这个md5算法！");
 		}
-		String result = new java.math.BigInteger(1, source).toString(16);
+		String result = new BigInteger(1, source).toString(16);
 		// 当生成的MD5sum不足32位时，在其前面补0
 		for (int i = result.length(); i < 32; i++) {
 			result = "0" + result;
