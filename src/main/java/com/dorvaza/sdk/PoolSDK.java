@@ -672,7 +672,7 @@ public class PoolSDK {
     }
 
     private void toRequetPermission(String permission) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int weatherPermission = context.checkSelfPermission(permission);
             if (weatherPermission != PackageManager.PERMISSION_GRANTED) {
                 context.requestPermissions(new String[]{permission}, 1);
@@ -681,7 +681,7 @@ public class PoolSDK {
     }
 
     private void writeSetting() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean canWrite = Settings.System.canWrite(context);
             if (!canWrite) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
