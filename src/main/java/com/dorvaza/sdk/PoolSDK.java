@@ -553,8 +553,8 @@ public class PoolSDK {
         }
         if (isChannel(CN_HAOYU)) {
             if (getGameSubKey().equals("")) {
-                float am = Float.parseFloat(params.getPostAmount()) * 10;
-                poolPayInfo.setAmount(String.valueOf(am));
+                float amount = Float.parseFloat(params.getPostAmount()) * 10;
+                poolPayInfo.setAmount(String.valueOf(amount));
             } else {
                 poolPayInfo.setAmount(params.getPostAmount());
             }
@@ -696,8 +696,8 @@ public class PoolSDK {
                 builder.setPositiveButton("", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent get = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName()));
-                        context.startActivityForResult(get, REQUEST_CODE_WRITE_SETTINGS);
+                        Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName()));
+                        context.startActivityForResult(intent, REQUEST_CODE_WRITE_SETTINGS);
                     }
                 });
                 builder.setCancelable(false);
