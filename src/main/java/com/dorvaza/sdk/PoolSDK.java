@@ -481,8 +481,7 @@ public class PoolSDK {
         } else {
             AlertDialog.Builder dialog = new AlertDialog.Builder(context);
 
-            int ic_dialog_alert_id = getRedIdByName("ic_dialog_alert", "drawable");
-            dialog.setIcon(ic_dialog_alert_id);
+            dialog.setIcon(getRedIdByName("ic_dialog_alert", "drawable"));
 
             dialog.setTitle("");
             dialog.setMessage("是否退出游戏?");
@@ -673,8 +672,7 @@ public class PoolSDK {
 
     private void toRequetPermission(String permission) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int weatherPermission = context.checkSelfPermission(permission);
-            if (weatherPermission != PackageManager.PERMISSION_GRANTED) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 context.requestPermissions(new String[]{permission}, 1);
             }
         }
