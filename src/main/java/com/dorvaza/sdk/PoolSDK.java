@@ -208,8 +208,8 @@ public class PoolSDK {
     private void initPool() {
 
         PoolSdkLog.logInfo("__start init pool:" + context);
-        toRequetPermission(Manifest.permission.READ_PHONE_STATE);
-        toRequetPermission(Manifest.permission.WRITE_APN_SETTINGS);
+        toRequestPermission(Manifest.permission.READ_PHONE_STATE);
+        toRequestPermission(Manifest.permission.WRITE_APN_SETTINGS);
         PoolSdkHelper.init(context, new PoolSDKCallBackListener() {
             @Override
             public void poolSdkCallBack(int code, String msg) {
@@ -397,7 +397,7 @@ public class PoolSDK {
             authResult = new UToken(true, true, false, userType, openId, timestamp, serverSign, subKey, "", isForceAccount);
         }
         U8SDK.getInstance().onAuthResult(authResult);
-        toRequetPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        toRequestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
@@ -481,7 +481,7 @@ public class PoolSDK {
         } else {
             AlertDialog.Builder dialog = new AlertDialog.Builder(context);
 
-            dialog.setIcon(getRedIdByName("ic_dialog_alert", "drawable"));
+            dialog.setIcon(getResIdByName("ic_dialog_alert", "drawable"));
 
             dialog.setTitle("");
             dialog.setMessage("是否退出游戏?");
@@ -573,7 +573,7 @@ public class PoolSDK {
         return poolPayInfo;
     }
 
-    private int getRedIdByName(String resName, String resType) {
+    private int getResIdByName(String resName, String resType) {
         return context.getResources().getIdentifier(resName, resType, context.getPackageName());
     }
 
@@ -670,7 +670,7 @@ public class PoolSDK {
         PoolSdkLog.logInfo(msg);
     }
 
-    private void toRequetPermission(String permission) {
+    private void toRequestPermission(String permission) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 context.requestPermissions(new String[]{permission}, 1);
