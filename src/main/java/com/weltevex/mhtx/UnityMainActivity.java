@@ -5,6 +5,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -31,23 +32,23 @@ public class UnityMainActivity extends U8UnityContext {
         _window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 
         WindowManager.LayoutParams params = _window.getAttributes();
-        params.systemUiVisibility = UnityPlayer.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                | UnityPlayer.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
-                | UnityPlayer.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                | UnityPlayer.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                | UnityPlayer.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-                | UnityPlayer.SYSTEM_UI_FLAG_FULLSCREEN;
+        params.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN;
         _window.setAttributes(params);
     }
 
     protected void hideVirtualKeysAndFullScreen() {
         Window _window = this.getWindow();
-        _window.getDecorView().setSystemUiVisibility(UnityPlayer.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                | UnityPlayer.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                | UnityPlayer.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                | UnityPlayer.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-                | UnityPlayer.SYSTEM_UI_FLAG_FULLSCREEN
-                | UnityPlayer.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+        _window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         );
     }
 
