@@ -78,7 +78,6 @@ public class UnityMainActivity extends U8UnityContext {
         Intent batteryStatus = getApplicationContext().registerReceiver(null, batteryFilter);
         int nCurrPower = batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
         int nTotalPower = batteryStatus.getIntExtra(BatteryManager.EXTRA_SCALE, 1);
-        int powerBat = (nCurrPower * 100) / nTotalPower;
-        return powerBat;
+        return (nCurrPower * 100) / nTotalPower;
     }
 }
