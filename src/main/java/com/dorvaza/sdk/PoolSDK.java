@@ -208,8 +208,8 @@ public class PoolSDK {
     private void initPool() {
 
         PoolSdkLog.logInfo("__start init pool:" + context);
-        toRequetPermission(Manifest.permission.READ_PHONE_STATE);
-        toRequetPermission(Manifest.permission.WRITE_APN_SETTINGS);
+        toRequestPermission(Manifest.permission.READ_PHONE_STATE);
+        toRequestPermission(Manifest.permission.WRITE_APN_SETTINGS);
         PoolSdkHelper.init(context, new PoolSDKCallBackListener() {
             @Override
             public void poolSdkCallBack(int code, String msg) {
@@ -340,7 +340,7 @@ public class PoolSDK {
 
             Map<String, String> param = new HashMap<>();
             param.put("content", msg);
-            HttpHelper.PostSync(LOGIN_URL, param, new HttpResult.IHttpResponse() {
+            HttpHelper.PostAsync(LOGIN_URL, param, new HttpResult.IHttpResponse() {
                 @Override
                 public HttpResult OnResponse(HttpResult result) {
                     try {
@@ -397,7 +397,7 @@ public class PoolSDK {
             authResult = new UToken(true, true, false, userType, openId, timestamp, serverSign, subKey, "", isForceAccount);
         }
         U8SDK.getInstance().onAuthResult(authResult);
-        toRequetPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        toRequestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
@@ -481,8 +481,7 @@ public class PoolSDK {
         } else {
             AlertDialog.Builder dialog = new AlertDialog.Builder(context);
 
-            int ic_dialog_alert_id = getRedIdByName("ic_dialog_alert", "drawable");
-            dialog.setIcon(ic_dialog_alert_id);
+            dialog.setIcon(getResIdByName("ic_dialog_alert", "drawable"));
 
             dialog.setTitle("");
             dialog.setMessage("是否退出游戏?");
@@ -553,8 +552,8 @@ public class PoolSDK {
         }
         if (isChannel(CN_HAOYU)) {
             if (getGameSubKey().equals("")) {
-                float am = Float.parseFloat(params.getPostAmount()) * 10;
-                poolPayInfo.setAmount(String.valueOf(am));
+                float amount = Float.parseFloat(params.getPostAmount()) * 10;
+                poolPayInfo.setAmount(String.valueOf(amount));
             } else {
                 poolPayInfo.setAmount(params.getPostAmount());
             }
@@ -574,7 +573,7 @@ public class PoolSDK {
         return poolPayInfo;
     }
 
-    private int getRedIdByName(String resName, String resType) {
+    private int getResIdByName(String resName, String resType) {
         return context.getResources().getIdentifier(resName, resType, context.getPackageName());
     }
 
@@ -671,17 +670,16 @@ public class PoolSDK {
         PoolSdkLog.logInfo(msg);
     }
 
-    private void toRequetPermission(String permission) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            int weatherPermission = context.checkSelfPermission(permission);
-            if (weatherPermission != PackageManager.PERMISSION_GRANTED) {
+    private void toRequestPermission(String permission) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 context.requestPermissions(new String[]{permission}, 1);
             }
         }
     }
 
     private void writeSetting() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean canWrite = Settings.System.canWrite(context);
             if (!canWrite) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -696,8 +694,8 @@ public class PoolSDK {
                 builder.setPositiveButton("", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent get = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName()));
-                        context.startActivityForResult(get, REQUEST_CODE_WRITE_SETTINGS);
+                        Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName()));
+                        context.startActivityForResult(intent, REQUEST_CODE_WRITE_SETTINGS);
                     }
                 });
                 builder.setCancelable(false);

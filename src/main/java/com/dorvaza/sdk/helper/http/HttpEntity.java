@@ -2,12 +2,12 @@ package com.dorvaza.sdk.helper.http;
 
 import android.util.Log;
 
-import com.poolsdk.okhttpp.Callback;
-import com.poolsdk.okhttpp.FormEncodingBuilder;
-import com.poolsdk.okhttpp.OkHttpClient;
-import com.poolsdk.okhttpp.Request;
-import com.poolsdk.okhttpp.RequestBody;
-import com.poolsdk.okhttpp.Response;
+import com.squareup.okhttp.Callback;
+import com.squareup.okhttp.FormEncodingBuilder;
+import com.squareup.okhttp.OkHttpClient;
+import com.squareup.okhttp.Request;
+import com.squareup.okhttp.RequestBody;
+import com.squareup.okhttp.Response;
 
 import java.io.IOException;
 import java.util.Map;
@@ -35,28 +35,26 @@ public class HttpEntity {
 		RequestBody body = builder.build();
 		Log("build request,url:" + url + "  body:" + body.toString());
 		if (bPost) {
-			Request request = new Request.Builder().url(url).post(body).build();
-			return request;
+			return new Request.Builder().url(url).post(body).build();
 		} else {
 			throw new UnsupportedOperationException("get method is not complete,do it");
 		}
 	}
 
-	public void PostSync(String url, Map<String, String> data, final HttpResult.IHttpResponse callback) {
+	public void PostAsync(String url, Map<String, String> data, final HttpResult.IHttpResponse callback) {
 		Request req = BuildRequest(url, data, true);
 		try {
-			final HttpEntity entity = this;
 			OkHttpClient httpClient = new OkHttpClient();
 			httpClient.newCall(req).enqueue(new Callback() {
 
 				@Override
 				public void onResponse(Response response) throws IOException {
-					entity.OnResponse(response, callback);
+					OnResponse(response, callback);
 				}
 
 				@Override
 				public void onFailure(Request request, IOException e) {
-					entity.OnResponse(null, callback);
+					OnResponse(null, callback);
 				}
 			});
 		} catch (Exception ex) {
