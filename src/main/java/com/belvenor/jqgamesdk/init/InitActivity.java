@@ -155,7 +155,7 @@ public class InitActivity extends BaseActivity {
     /**
      * Package-level entry to openBrowser used by the dialog listener classes in this package.
      */
-    static void access$16000(InitActivity activity, String url) {
+    static void openBrowserFor(InitActivity activity, String url) {
         activity.openBrowser(url);
     }
 

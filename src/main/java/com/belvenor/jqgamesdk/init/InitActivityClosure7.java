@@ -14,7 +14,7 @@ class InitActivityClosure7 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        InitActivity.access$16000(activity, url);
+        InitActivity.openBrowserFor(activity, url);
         InitActivity.notifyInitFail(activity);
     }
 }
