@@ -3,11 +3,11 @@ package com.belvenor.jqgamesdk.init;
 import android.content.DialogInterface;
 
 //打开浏览器后报告初始化失败
-class InitActivityClosure7 implements DialogInterface.OnClickListener {
+class ForceUpdateClickListener implements DialogInterface.OnClickListener {
     final InitActivity activity;
     final String url;
 
-    InitActivityClosure7(final InitActivity activity, final String url) {
+    ForceUpdateClickListener(final InitActivity activity, final String url) {
         this.activity = activity;
         this.url = url;
     }

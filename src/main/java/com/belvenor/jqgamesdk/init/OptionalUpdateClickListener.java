@@ -3,11 +3,11 @@ package com.belvenor.jqgamesdk.init;
 import android.content.DialogInterface;
 
 //打开浏览器后继续初始化流程
-class InitActivityClosure9 implements DialogInterface.OnClickListener {
+class OptionalUpdateClickListener implements DialogInterface.OnClickListener {
     final InitActivity activity;
     final String url;
 
-    InitActivityClosure9(final InitActivity activity, final String url) {
+    OptionalUpdateClickListener(final InitActivity activity, final String url) {
         this.activity = activity;
         this.url = url;
     }

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Dialog listener that goes on with init after the update dialog, without opening a browser.
  */
-class InitActivityClosure8 implements DialogInterface.OnClickListener {
+class SkipUpdateClickListener implements DialogInterface.OnClickListener {
     final InitActivity activity;
 
-    InitActivityClosure8(final InitActivity activity) {
+    SkipUpdateClickListener(final InitActivity activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package com.belvenor.jqgamesdk.init;
 /**
  * Runnable that reports init success for the given activity.
  */
-class InitActivityClosure10 implements Runnable {
+class InitSuccessReporter implements Runnable {
     final InitActivity activity;
 
-    InitActivityClosure10(final InitActivity activity) {
+    InitSuccessReporter(final InitActivity activity) {
         this.activity = activity;
     }
 
