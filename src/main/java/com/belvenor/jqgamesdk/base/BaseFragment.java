@@ -42,7 +42,7 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
         getFragmentManager().popBackStack();
     }
 
-    void handleClick() {
+    void onBackArrowClick() {
         goBack2();
     }
 
