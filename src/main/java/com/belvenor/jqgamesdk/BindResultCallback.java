@@ -2,10 +2,10 @@ package com.belvenor.jqgamesdk;
 
 import com.belvenor.jqgamesdk.result.IResult;
 
-class MainActivity$6 implements IResult<String> {
+class BindResultCallback implements IResult<String> {
     final MainActivity activity;
 
-    MainActivity$6(MainActivity activity) {
+    BindResultCallback(MainActivity activity) {
         this.activity = activity;
     }
 
