@@ -38,12 +38,12 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
         handler = new Handler();
     }
 
-    public void goBack2(){
+    public void popBack(){
         getFragmentManager().popBackStack();
     }
 
     void onBackArrowClick() {
-        goBack2();
+        popBack();
     }
 
     /**
@@ -117,7 +117,7 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
             backImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    goBack2();
+                    popBack();
                 }
             });
         }

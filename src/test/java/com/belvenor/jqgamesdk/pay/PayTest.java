@@ -160,7 +160,7 @@ public class PayTest {
         openCashier();
         LocalPayFragment cashier = (LocalPayFragment) ((FragmentActivity) AppHost.top()).getSupportFragmentManager()
                 .findFragmentById(ResourceUtils.getResourceId("content_fl", "id"));
-        cashier.goBack2();
+        cashier.popBack();
         AppHost.run(500);
         assertTrue(results.isEmpty());
     }
