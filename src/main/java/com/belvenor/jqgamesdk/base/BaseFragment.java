@@ -84,7 +84,7 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
 
     /**
      * Compares the visible frame bottom between layouts. The first pass only records a baseline; a
-     * smaller bottom, such as the keyboard opening, calls hideLoading2.
+     * smaller bottom, such as the keyboard opening, calls onVisibleHeightShrunk.
      */
     public void onGlobalLayout() {
         Rect r = new Rect();
@@ -97,7 +97,7 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
         if (currentHeight > lastHeight) {
             //键盘隐藏操作
         } else if (currentHeight < lastHeight) {
-            hideLoading2();
+            onVisibleHeightShrunk();
         }
         lastHeight = currentHeight;
     }
@@ -105,7 +105,7 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
     /**
      * 可见区域变小（如软键盘弹出）时调用
      */
-    protected void hideLoading2(){}
+    protected void onVisibleHeightShrunk(){}
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
