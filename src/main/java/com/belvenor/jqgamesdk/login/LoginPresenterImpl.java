@@ -53,7 +53,7 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
                         view.showPhoneLogin(info);
                         break;
                     case "30002":
-                        String content = ResourceUtils2.getString2(
+                        String content = ResourceUtils2.getFormattedString(
                                 ResourceUtils2.getId("your_account_has_been_closed", "string"),
                                 SdkConfig.linkQq,
                                 SdkConfig.linkTel);
@@ -144,7 +144,7 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
                                 onLoginSuccess(info);
                                 return;
                             case "30002":
-                                String content = ResourceUtils2.getString2(
+                                String content = ResourceUtils2.getFormattedString(
                                         ResourceUtils2.getId("your_account_has_been_closed", "string"),
                                         SdkConfig.linkQq,
                                         SdkConfig.linkTel);

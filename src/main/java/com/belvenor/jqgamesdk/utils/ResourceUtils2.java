@@ -58,7 +58,7 @@ public class ResourceUtils2 {
         return getString3(resId);
     }
 
-    public static String getString2(int resId, Object... object) {
+    public static String getFormattedString(int resId, Object... object) {
         return getContext().getString(resId, object);
     }
 

@@ -119,7 +119,7 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
                         case "30002":
                             // The ban message is formatted with both support contacts from
                             // SdkConfig as its arguments.
-                            String banText = ResourceUtils2.getString2(ResourceUtils2.getIdentifier("your_account_has_been_closed", "string"),
+                            String banText = ResourceUtils2.getFormattedString(ResourceUtils2.getIdentifier("your_account_has_been_closed", "string"),
                                     SdkConfig.linkQq, SdkConfig.linkTel);
                             view.showToast(banText);
                             break;

@@ -73,7 +73,7 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
         playerAccountTv.setText(SdkConfig.userName);
         mPresenter.loadPlatformBalance(paymentInfo.getUid());
         productNameTv.setText(paymentInfo.getSubject());
-        String amount = ResourceUtils2.getString2(
+        String amount = ResourceUtils2.getFormattedString(
                 ResourceUtils2.getId("amount_of_money","string"),
                 new Object[]{paymentInfo.getOrderAmount()});
         productAmountTv.setText(amount);

@@ -177,7 +177,7 @@ public class PhoneLoginAgainPresenter implements PhoneLoginContract.AccountPrese
                 break;
             // 封禁账号
             case "30002":
-                String toastText = ResourceUtils2.getString2(
+                String toastText = ResourceUtils2.getFormattedString(
                         ResourceUtils2.getResId("your_account_has_been_closed", "string"), SdkConfig.linkQq, SdkConfig.linkTel);
                 view.showToast(toastText);
                 view.hideLoggingIn();

@@ -147,7 +147,7 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
                     case "30002":
                         // The service QQ and phone come from the init response (SdkConfig.linkQq/linkTel),
                         // not from this response.
-                        String tips = ResourceUtils2.getString2(ResourceUtils2.getIdentifier("your_account_has_been_closed", "string"), SdkConfig.linkQq, SdkConfig.linkTel);
+                        String tips = ResourceUtils2.getFormattedString(ResourceUtils2.getIdentifier("your_account_has_been_closed", "string"), SdkConfig.linkQq, SdkConfig.linkTel);
                         view.showToast(tips);
                         break;
                     case "30003":

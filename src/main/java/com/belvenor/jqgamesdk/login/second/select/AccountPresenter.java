@@ -91,7 +91,7 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
                     // No break here: after the closed-account message the flow falls through to
                     // default, which also calls hideLoggingIn.
                     case "30002":// 用户已封停
-                        String msg = ResourceUtils2.getString2(ResourceUtils2.getId("your_account_has_been_closed", "string"),
+                        String msg = ResourceUtils2.getFormattedString(ResourceUtils2.getId("your_account_has_been_closed", "string"),
                                 SdkConfig.linkQq, SdkConfig.linkTel);
                         view.showToast(msg);
                     default:
@@ -158,7 +158,7 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_type_exception", "string")));
                                 break;
                             case "30002":// 用户已封停
-                                String msg = ResourceUtils2.getString2(ResourceUtils2.getId("your_account_has_been_closed", "string"),
+                                String msg = ResourceUtils2.getFormattedString(ResourceUtils2.getId("your_account_has_been_closed", "string"),
                                         SdkConfig.linkQq, SdkConfig.linkTel);
                                 view.showToast(msg);
                                 break;
