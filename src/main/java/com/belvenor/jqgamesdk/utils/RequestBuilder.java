@@ -40,7 +40,7 @@ public class RequestBuilder {
     }
 
 
-    private <T> String toJson2(ReqContent<T> data) {
+    private <T> String toJson(ReqContent<T> data) {
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new StringTypeAdapterFactory<T>())
                 .disableHtmlEscaping()
@@ -142,7 +142,7 @@ public class RequestBuilder {
         ReqHeader header = buildHeader(body);
         reqContent.setHead(header);
         reqContent.setBody(body);
-        return toJson2(reqContent);
+        return toJson(reqContent);
     }
 
     public String createRoleJson(RoleInfo roleInfo) {
@@ -155,7 +155,7 @@ public class RequestBuilder {
         ReqHeader header = buildHeader(body);
         reqContent.setHead(header);
         reqContent.setBody(body);
-        return toJson2(reqContent);
+        return toJson(reqContent);
     }
 
     public String createPayCheckJson(String uid) {
@@ -164,7 +164,7 @@ public class RequestBuilder {
         ReqHeader header = buildHeader(body);
         reqContent.setHead(header);
         reqContent.setBody(body);
-        return toJson2(reqContent);
+        return toJson(reqContent);
     }
 
     public String createFusionLoginJson(String user, String pwd) {
@@ -173,7 +173,7 @@ public class RequestBuilder {
         ReqHeader header = buildHeader(body);
         reqContent.setHead(header);
         reqContent.setBody(body);
-        return toJson2(reqContent);
+        return toJson(reqContent);
     }
 
     public String createInitJson() {
@@ -182,7 +182,7 @@ public class RequestBuilder {
         ReqHeader header = buildHeader(body);
         reqContent.setBody(body);
         reqContent.setHead(header);
-        return toJson2(reqContent);
+        return toJson(reqContent);
     }
 
     /**
@@ -199,6 +199,6 @@ public class RequestBuilder {
         ReqHeader header = buildHeader(body);
         reqContent.setHead(header);
         reqContent.setBody(body);
-        return toJson2(reqContent);
+        return toJson(reqContent);
     }
 }
