@@ -22,8 +22,7 @@ public class ResourceUtils2 {
     private static Context appContext;
 
     public static int getResourceId(String name, String defType) {
-        int id = appContext.getResources().getIdentifier(name, defType, appContext.getPackageName());
-        return id;
+        return appContext.getResources().getIdentifier(name, defType, appContext.getPackageName());
     }
 
     public static int getId(String name, String defType) {
@@ -147,8 +146,7 @@ public class ResourceUtils2 {
     }
 
     public static int getColor(int colorId) {
-        int color = ContextCompat.getColor(getContext(), colorId);
-        return color;
+        return ContextCompat.getColor(getContext(), colorId);
     }
 
 
