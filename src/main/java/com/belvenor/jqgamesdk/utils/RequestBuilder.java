@@ -52,22 +52,22 @@ public class RequestBuilder {
     private <T> String sign(T body, String timestamp) {
         try {
             Map<String, String> treeMap = new TreeMap<>();//treeMap会按照键名升序排列
-            for (Field filed : body.getClass().getDeclaredFields()) {//获取所有的属性
-                filed.setAccessible(true);
-                String key = filed.getName();//获取属性名
+            for (Field field : body.getClass().getDeclaredFields()) {//获取所有的属性
+                field.setAccessible(true);
+                String key = field.getName();//获取属性名
                 String value = "";
-                if (filed.get(body) != null) {
-                    value = (String) filed.get(body);//获取属性值
+                if (field.get(body) != null) {
+                    value = (String) field.get(body);//获取属性值
                 }
                 treeMap.put(key, value);
             }
-            StringBuilder signBber = new StringBuilder();
+            StringBuilder signBuilder = new StringBuilder();
             for (String key : treeMap.keySet()) {
-                signBber.append(key)
+                signBuilder.append(key)
                         .append(treeMap.get(key));
             }
-            signBber.append(timestamp);
-            String md5Str = Md5Utils.md5Hex(signBber.toString());
+            signBuilder.append(timestamp);
+            String md5Str = Md5Utils.md5Hex(signBuilder.toString());
             md5Str = DES.encrypt(md5Str, md5Str.substring(md5Str.length() - 8, md5Str.length()));
             return md5Str;
         } catch (IllegalAccessException e) {
