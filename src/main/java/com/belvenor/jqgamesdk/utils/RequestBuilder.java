@@ -68,8 +68,7 @@ public class RequestBuilder {
             }
             signBuilder.append(timestamp);
             String md5Str = Md5Utils.md5Hex(signBuilder.toString());
-            md5Str = DES.encrypt(md5Str, md5Str.substring(md5Str.length() - 8, md5Str.length()));
-            return md5Str;
+            return DES.encrypt(md5Str, md5Str.substring(md5Str.length() - 8, md5Str.length()));
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (Exception e) {
