@@ -26,6 +26,7 @@ import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultInitBody;
 import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
 import com.belvenor.jqgamesdk.config.SdkConfig;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.DeviceInfo;
 import com.belvenor.jqgamesdk.utils.RequestBuilder;
 import com.belvenor.jqgamesdk.utils.RetrofitUtils;
@@ -255,10 +256,10 @@ public class InitActivity extends BaseActivity {
             private void handleResponse(ResultContent<ResultInitBody> content) {
                 // "00000" and "30046" are handled; any other code is reported as a failure.
                 switch (content.getHead().getResponseCode()) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         handleInitResult(content.getBody());
                         break;
-                    case "30046":
+                    case ResponseCodeConstant.Init.PLAYER_IS_BANNED:
                         ToastUtils.showToast(ResourceUtils.getResourceId("player_is_banned", "string"));
                         onInitFail();
                         break;

@@ -2,6 +2,7 @@ package com.belvenor.jqgamesdk.utils;
 
 import com.belvenor.jqgamesdk.bean.GDTPayInfo;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -29,7 +30,7 @@ final class OrderStatusQueryTask implements Runnable {
 
             @Override
             public void onNext(ResultContent<JSONObject> jsonObjectResultContent) {
-                if("00000".equals(jsonObjectResultContent.getHead().getResponseCode())){
+                if(ResponseCodeConstant.SUCCESS.equals(jsonObjectResultContent.getHead().getResponseCode())){
                     ByteDanceTracker.handleOrderPaid(info);
                 }else {
                     ByteDanceTracker.handleOrderUnpaid(info);
