@@ -143,7 +143,7 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
     public void onPause() {
         super.onPause();
         // Below API 16 only the deprecated removal method exists.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             //noinspection deprecation
             getView().getViewTreeObserver().removeGlobalOnLayoutListener(this);
         } else {
