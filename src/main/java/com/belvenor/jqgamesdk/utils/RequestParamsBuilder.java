@@ -157,10 +157,10 @@ public class RequestParamsBuilder {
         wechatPayBody.setExtraInfo(paymentInfo.getExtraInfo());
         wechatPayBody.setIsTest("0");
         //拿到平台类型 根据不同的平台选择支付平台
-        String platyType_yyw = getString3(getResourceId("sdk_platform_yyw", "string"));
-        String platyType_xqt = getString3(getResourceId("sdk_platform_xqt", "string"));
-        String platyType = getString3(getResourceId("sdk_platform_type", "string"));
-        wechatPayBody.setOrderPlatform(getString3(getResourceId(platyType.equals(platyType_yyw) ? "pay_platform_yyw_wechat" : platyType.equals(platyType_xqt) ? "pay_platform_sunday" : "pay_platform_jq", "string")));
+        String platformYyw = getString3(getResourceId("sdk_platform_yyw", "string"));
+        String platformXqt = getString3(getResourceId("sdk_platform_xqt", "string"));
+        String platformType = getString3(getResourceId("sdk_platform_type", "string"));
+        wechatPayBody.setOrderPlatform(getString3(getResourceId(platformType.equals(platformYyw) ? "pay_platform_yyw_wechat" : platformType.equals(platformXqt) ? "pay_platform_sunday" : "pay_platform_jq", "string")));
         wechatPayBody.setOrderAmount(paymentInfo.getOrderAmount());
         wechatPayBody.setOrderType(getString3(getResourceId("recharge_game", "string")));
         wechatPayBody.setRemark(paymentInfo.getRemark());
@@ -177,10 +177,10 @@ public class RequestParamsBuilder {
         ReqAlipayParamsBody alipayBody = new ReqAlipayParamsBody();
         alipayBody.setIsCoin("0");
         //拿到平台类型 根据不同的平台选择支付平台
-        String platyType_yyw = getString3(getResourceId("sdk_platform_yyw", "string"));
-        String platyType_xqt = getString3(getResourceId("sdk_platform_xqt", "string"));
-        String platyType = getString3(getResourceId("sdk_platform_type", "string"));
-        alipayBody.setOrderPlatform(getString3(getResourceId(platyType.equals(platyType_yyw) ? "pay_platform_yyw_alipay" : platyType.equals(platyType_xqt) ? "pay_platform_sunday" : "pay_platform_jq", "string")));
+        String platformYyw = getString3(getResourceId("sdk_platform_yyw", "string"));
+        String platformXqt = getString3(getResourceId("sdk_platform_xqt", "string"));
+        String platformType = getString3(getResourceId("sdk_platform_type", "string"));
+        alipayBody.setOrderPlatform(getString3(getResourceId(platformType.equals(platformYyw) ? "pay_platform_yyw_alipay" : platformType.equals(platformXqt) ? "pay_platform_sunday" : "pay_platform_jq", "string")));
 
         alipayBody.setOrderAmount(paymentInfo.getOrderAmount());
         alipayBody.setIsTest("0");
@@ -209,10 +209,10 @@ public class RequestParamsBuilder {
         webPayBody.setCpBillNo(paymentInfo.getCpBillNo());
         webPayBody.setExtraInfo(paymentInfo.getExtraInfo());
         //拿到平台类型 根据不同的平台选择支付平台
-        String platyType_yyw = getString3(getResourceId("sdk_platform_yyw", "string"));
-        String platyType_xqt = getString3(getResourceId("sdk_platform_xqt", "string"));
-        String platyType = getString3(getResourceId("sdk_platform_type", "string"));
-        webPayBody.setOrderPlatform(getString3(getResourceId(platyType.equals(platyType_yyw) ? "pay_platform_yyw_alipay" : platyType.equals(platyType_xqt) ? "pay_platform_sunday" : "pay_platform_jq", "string")));
+        String platformYyw = getString3(getResourceId("sdk_platform_yyw", "string"));
+        String platformXqt = getString3(getResourceId("sdk_platform_xqt", "string"));
+        String platformType = getString3(getResourceId("sdk_platform_type", "string"));
+        webPayBody.setOrderPlatform(getString3(getResourceId(platformType.equals(platformYyw) ? "pay_platform_yyw_alipay" : platformType.equals(platformXqt) ? "pay_platform_sunday" : "pay_platform_jq", "string")));
         webPayBody.setIsTest("0");
         webPayBody.setOrderAmount(paymentInfo.getOrderAmount());
         webPayBody.setOrderType(getString3(getResourceId("recharge_game", "string")));
