@@ -41,22 +41,22 @@ public class SoftKeyboardResizer {
      * 可视高度变化时调整内容布局高度
      */
     private void onGlobalLayoutChanged(){
-        int _visibleHeight = computeVisibleHeight();
+        int visibleHeight = computeVisibleHeight();
         // Only acts when the visible height changes, which avoids a loop of requestLayout calls.
-        if((_visibleHeight != lastVisibleHeight)){
-            int _contentHeight = contentView.getRootView().getHeight();
-            int _disallowedHeight = _contentHeight - _visibleHeight;
+        if((visibleHeight != lastVisibleHeight)){
+            int contentHeight = contentView.getRootView().getHeight();
+            int disallowedHeight = contentHeight - visibleHeight;
             // More than a quarter of the height hidden is treated as the keyboard being open. For
             // a 2000 px root with 1200 px visible, 800 is greater than 500, so the height is set
             // to 1200. With 1800 visible, 200 is not greater than 500, so the full 2000 is
             // restored.
-            if(_disallowedHeight > _contentHeight / 4){
-                contentLayoutParams.height = _contentHeight - _disallowedHeight;
+            if(disallowedHeight > contentHeight / 4){
+                contentLayoutParams.height = contentHeight - disallowedHeight;
             }else {
-                contentLayoutParams.height = _contentHeight;
+                contentLayoutParams.height = contentHeight;
             }
             contentView.requestLayout();
-            lastVisibleHeight = _visibleHeight;
+            lastVisibleHeight = visibleHeight;
         }
     }
 
@@ -73,9 +73,9 @@ public class SoftKeyboardResizer {
      * @return 返回屏幕可视区域高度
      */
     private int computeVisibleHeight(){
-        Rect _rect = new Rect();
-        contentView.getWindowVisibleDisplayFrame(_rect);
-        return _rect.bottom - _rect.top;
+        Rect rect = new Rect();
+        contentView.getWindowVisibleDisplayFrame(rect);
+        return rect.bottom - rect.top;
     }
 
 }
