@@ -11,17 +11,17 @@ import android.support.v4.app.FragmentManager;
 public class FragmentUtils {
     /**
      *
-     * @param mFragmentManager Fragment管理器
-     * @param mFragment 将要替换上去的Fragment
+     * @param fragmentManager Fragment管理器
+     * @param fragment 将要替换上去的Fragment
      * @param frameId 要被替换的FrameLayout
      */
 
-    public static void replaceFragment(@NonNull FragmentManager mFragmentManager, @NonNull Fragment mFragment, @IdRes int frameId){
-        ResourceUtils.requireNonNull(mFragmentManager);
-        ResourceUtils.requireNonNull(mFragment);
+    public static void replaceFragment(@NonNull FragmentManager fragmentManager, @NonNull Fragment fragment, @IdRes int frameId){
+        ResourceUtils.requireNonNull(fragmentManager);
+        ResourceUtils.requireNonNull(fragment);
         // Adds the transaction to the back stack, so Back restores the previous fragment. commit
         // throws if called after the state has been saved.
-        mFragmentManager.beginTransaction().replace(frameId, mFragment).addToBackStack(null).commit();
+        fragmentManager.beginTransaction().replace(frameId, fragment).addToBackStack(null).commit();
     }
 
     /**
