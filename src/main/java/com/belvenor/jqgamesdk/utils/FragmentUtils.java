@@ -27,7 +27,7 @@ public class FragmentUtils {
     /**
      * 密码加密：发送给服务器和本地保存的都是加密后的密码
      */
-    public static String encode(String password) {
+    public static String encodePassword(String password) {
         return Md5Utils.md5Hex(password);
     }
 }

@@ -124,7 +124,7 @@ public class FloatPanelTest {
         type("information_change_pwd_old_pwd_et", "secret1");
         click("information_change_pwd_confirm_btn");
         awaitToast(string("change_pwd_success_tips"));
-        assertEquals(FragmentUtils.encode("secret2"), account.pwd);
+        assertEquals(FragmentUtils.encodePassword("secret2"), account.pwd);
         assertTrue(shown("information_ll"));
     }
 

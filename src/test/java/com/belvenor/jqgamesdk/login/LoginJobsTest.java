@@ -124,7 +124,7 @@ public class LoginJobsTest {
         click("jq_register_btn");
         awaitScreen(BindPhoneFragment.class);
         SdkServer.Account account = SdkServer.account("player01");
-        assertEquals(FragmentUtils.encode("secret1"), account.pwd);
+        assertEquals(FragmentUtils.encodePassword("secret1"), account.pwd);
         assertLoggedIn(account);
         // 下次再说 while the bind is on its way: the bind still lands, without a crash
         type("phone_num_et", "13800000018");
@@ -303,7 +303,7 @@ public class LoginJobsTest {
         click("finish_btn");
         awaitScreen(PhoneLoginAgainFragment.class);
         assertToast("recover_pwd_success");
-        assertEquals(FragmentUtils.encode("newpwd7"), account.pwd);
+        assertEquals(FragmentUtils.encodePassword("newpwd7"), account.pwd);
     }
 
     @Test
@@ -541,7 +541,7 @@ public class LoginJobsTest {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setDoOutput(true);
         String json = "{\"head\":{\"imei\":\"" + SdkConfig.imei + "\"},\"body\":{\"userName\":\"" + name
-                + "\",\"pwd\":\"" + FragmentUtils.encode(pwd) + "\"}}";
+                + "\",\"pwd\":\"" + FragmentUtils.encodePassword(pwd) + "\"}}";
         connection.getOutputStream().write(URLEncoder.encode(json, "UTF-8").getBytes("UTF-8"));
         new InputStreamReader(connection.getInputStream()).close();
         SdkServer.Account account = SdkServer.account(name);

@@ -151,8 +151,8 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
 
         // Both passwords are encrypted on the client, so the plain text is never passed to the
         // data source.
-        String pwdOld = FragmentUtils.encode(oldPwd);
-        String pwdNew = FragmentUtils.encode(newPwd);
+        String pwdOld = FragmentUtils.encodePassword(oldPwd);
+        String pwdNew = FragmentUtils.encodePassword(newPwd);
         // The change-password request goes through bindNewPhone, whose repository code sends it as
         // a password change.
         dataSource.bindNewPhone(uid, pwdOld, pwdNew, new Observer<ResultContent<JSONObject>>() {

@@ -72,7 +72,7 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
         String account=view.getAccount();
         // The password is encoded once here and that same encoded value goes both to the server
         // and to completeLogin.
-        String password= FragmentUtils.encode(view.getPassword());
+        String password= FragmentUtils.encodePassword(view.getPassword());
 
         if(isLogin){
             model.login3(account, password, new Observer<ResultContent<ResultLoginBody>>() {

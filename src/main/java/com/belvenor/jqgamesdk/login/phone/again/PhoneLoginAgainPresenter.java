@@ -84,7 +84,7 @@ public class PhoneLoginAgainPresenter implements PhoneLoginContract.AccountPrese
     public void login(String userName, boolean isPasswordMode) {
         String passwordOrCode;
         if (isPasswordMode) {
-            passwordOrCode = FragmentUtils.encode(view.getPassword());
+            passwordOrCode = FragmentUtils.encodePassword(view.getPassword());
         } else {
             passwordOrCode = view.getVerificationCode();
         }

@@ -107,7 +107,7 @@ public class RecoverPwdPresenter implements RecoverPwdContract.Presenter {
             return;
         }
         // Only the encoded password is sent, and the confirmation field never leaves the device.
-        newPassword = FragmentUtils.encode(newPassword);
+        newPassword = FragmentUtils.encodePassword(newPassword);
         // Uses the phone number and code stored by checkVerificationCode, not the current field
         // text.
         model.submitNewPassword(phoneNumber, verificationCode, newPassword, new Observer<ResultContent<JSONObject>>() {
