@@ -96,15 +96,15 @@ public class RetrofitUtils {
 
     /**
      * 1.初始化
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void init(String encryptedStrJson, Observer<ResultContent<ResultInitBody>> observer) {
+    public void init(String requestJson, Observer<ResultContent<ResultInitBody>> observer) {
         // The body is the URL-encoded form of the string even though the declared type is JSON.
         // The server must decode it first.
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                            encoderJson(encryptedStrJson));
+                            encoderJson(requestJson));
         // The observer callbacks run on the Android main thread, so they can update the UI
         // directly.
         mService.init(body).subscribeOn(Schedulers.io())
@@ -114,13 +114,13 @@ public class RetrofitUtils {
 
     /**
      * 2.三方登入
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void fusionLogin(String encryptedStrJson, Observer<ResultContent<ResultFusionLoginBody>> observer) {
+    public void fusionLogin(String requestJson, Observer<ResultContent<ResultFusionLoginBody>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.fusionLogin(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -128,13 +128,13 @@ public class RetrofitUtils {
 
     /**
      * 3.添加订单
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void addOrder(String encryptedStrJson, Observer<ResultContent<ResultAddOrderBody>> observer) {
+    public void addOrder(String requestJson, Observer<ResultContent<ResultAddOrderBody>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.addOrder(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -142,13 +142,13 @@ public class RetrofitUtils {
 
     /**
      * 4.发送到服务端
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void sendServer(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+    public void sendServer(String requestJson, Observer<ResultContent<JSONObject>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.sendServer(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -156,13 +156,13 @@ public class RetrofitUtils {
 
     /**
      * 5.服务端支付验证
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void payCheck(String encryptedStrJson, Observer<ResultContent<ResultPayCheckBody>> observer) {
+    public void payCheck(String requestJson, Observer<ResultContent<ResultPayCheckBody>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.payCheck(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -170,13 +170,13 @@ public class RetrofitUtils {
 
     /**
      * 6.登录
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void login(String encryptedStrJson, Observer<ResultContent<ResultLoginBody>> observer) {
+    public void login(String requestJson, Observer<ResultContent<ResultLoginBody>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.login(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -184,13 +184,13 @@ public class RetrofitUtils {
 
     /**
      * 7.注册
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void register(String encryptedStrJson, Observer<ResultContent<ResultRegisterBody>> observer) {
+    public void register(String requestJson, Observer<ResultContent<ResultRegisterBody>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.register(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -198,13 +198,13 @@ public class RetrofitUtils {
 
     /**
      * 8.token校验
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void checkToken(String encryptedStrJson, Observer<ResultContent<ResultCheckTokenBody>> observer) {
+    public void checkToken(String requestJson, Observer<ResultContent<ResultCheckTokenBody>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.checkToken(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -212,13 +212,13 @@ public class RetrofitUtils {
 
     /**
      * 9.检查手机号在平台是否存在
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void checkUserPhone(String encryptedStrJson, Observer<ResultContent<ResultCheckUserPhoneBody>> observer) {
+    public void checkUserPhone(String requestJson, Observer<ResultContent<ResultCheckUserPhoneBody>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.checkUserPhone(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -226,13 +226,13 @@ public class RetrofitUtils {
 
     /**
      * 10.获取本机登录过的账号
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void getNameList(String encryptedStrJson, Observer<ResultContent<ResultGetNameList>> observer) {
+    public void getNameList(String requestJson, Observer<ResultContent<ResultGetNameList>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.getNameList(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -240,13 +240,13 @@ public class RetrofitUtils {
 
     /**
      * 11.发送短信验证码
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void getVerificationCode(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+    public void getVerificationCode(String requestJson, Observer<ResultContent<JSONObject>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.getVerificationCode(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -254,13 +254,13 @@ public class RetrofitUtils {
 
     /**
      * 12.找回密码
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void recoverPwd(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+    public void recoverPwd(String requestJson, Observer<ResultContent<JSONObject>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.recoverPwd(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -268,13 +268,13 @@ public class RetrofitUtils {
 
     /**
      * 13.绑定手机号
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void bindPhone(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+    public void bindPhone(String requestJson, Observer<ResultContent<JSONObject>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.bindPhone(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -282,13 +282,13 @@ public class RetrofitUtils {
 
     /**
      * 14.验证手机号
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void verifyPhone(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+    public void verifyPhone(String requestJson, Observer<ResultContent<JSONObject>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.verifyPhone(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -296,13 +296,13 @@ public class RetrofitUtils {
 
     /**
      * 15.修改绑定手机号
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void modifyBindPhone(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+    public void modifyBindPhone(String requestJson, Observer<ResultContent<JSONObject>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.modifyBindPhone(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -310,13 +310,13 @@ public class RetrofitUtils {
 
     /**
      * 16.修改密码
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void changePwdStatus(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+    public void changePwdStatus(String requestJson, Observer<ResultContent<JSONObject>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.changePwdStatus(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -324,13 +324,13 @@ public class RetrofitUtils {
 
     /**
      * 17.实名认证
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void getRealNameAuthenticationStatus(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+    public void getRealNameAuthenticationStatus(String requestJson, Observer<ResultContent<JSONObject>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.getRealNameAuthenticationStatus(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -338,13 +338,13 @@ public class RetrofitUtils {
 
     /**
      * 18.查询实名认证状态
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void checkRealNameAuthStatus(String encryptedStrJson, Observer<ResultContent<ResultCheckRealNameAuthBody>> observer) {
+    public void checkRealNameAuthStatus(String requestJson, Observer<ResultContent<ResultCheckRealNameAuthBody>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.checkRealNameAuthStatus(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -352,13 +352,13 @@ public class RetrofitUtils {
 
     /**
      * 19.获取平台币余额
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void getPlatformBalance(String encryptedStrJson, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer) {
+    public void getPlatformBalance(String requestJson, Observer<ResultContent<ResultGetPlatformBalanceBody>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.getPlatformBalance(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -366,13 +366,13 @@ public class RetrofitUtils {
 
     /**
      * 20.从平台扣除玩家现有余额
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void deductPlatformCurrency(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+    public void deductPlatformCurrency(String requestJson, Observer<ResultContent<JSONObject>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.deductPlatformCurrency(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -380,13 +380,13 @@ public class RetrofitUtils {
 
     /**
      * 21.获取支付宝下单参数
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void getAlipayParams(String encryptedStrJson, Observer<ResultContent<ResultAlipayBody>> observer) {
+    public void getAlipayParams(String requestJson, Observer<ResultContent<ResultAlipayBody>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.getAlipayParams(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -394,13 +394,13 @@ public class RetrofitUtils {
 
     /**
      * 22.获取微信H5支付地址
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void getWechatPayParams(String encryptedStrJson, Observer<ResultContent<ResultWechatPayBody>> observer) {
+    public void getWechatPayParams(String requestJson, Observer<ResultContent<ResultWechatPayBody>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.getWechatPayParams(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -408,13 +408,13 @@ public class RetrofitUtils {
 
     /**
      * 23.查询订单状态
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void getOrderStatus(String encryptedStrJson, Observer<ResultContent<JSONObject>> observer) {
+    public void getOrderStatus(String requestJson, Observer<ResultContent<JSONObject>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.getOrderStatus(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -422,13 +422,13 @@ public class RetrofitUtils {
 
     /**
      * 24.获取礼包信息
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void getGiftInfoStatus(String encryptedStrJson, Observer<ResultContent<ResultFloatGiftBody>> observer) {
+    public void getGiftInfoStatus(String requestJson, Observer<ResultContent<ResultFloatGiftBody>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.getGiftInfoStatus(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -436,13 +436,13 @@ public class RetrofitUtils {
 
     /**
      * 25.获取消息列表
-     * @param encryptedStrJson JSON字符串
+     * @param requestJson JSON字符串
      * @param observer 观察者
      */
-    public void getMessageList(String encryptedStrJson, Observer<ResultContent<ResultFloatMessageBody>> observer) {
+    public void getMessageList(String requestJson, Observer<ResultContent<ResultFloatMessageBody>> observer) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"),
-                encoderJson(encryptedStrJson));
+                encoderJson(requestJson));
         mService.getMessageList(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
