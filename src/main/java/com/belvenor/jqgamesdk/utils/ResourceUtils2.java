@@ -57,8 +57,8 @@ public class ResourceUtils2 {
         return getString3(resId);
     }
 
-    public static String getFormattedString(int resId, Object... object) {
-        return getContext().getString(resId, object);
+    public static String getFormattedString(int resId, Object... args) {
+        return getContext().getString(resId, args);
     }
 
     public static String formatDate(Date date) {
