@@ -38,12 +38,12 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
         handler = new Handler();
     }
 
-    public void goBack2(){
+    public void popBack(){
         getFragmentManager().popBackStack();
     }
 
-    void handleClick() {
-        goBack2();
+    void onBackArrowClick() {
+        popBack();
     }
 
     /**
@@ -84,7 +84,7 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
 
     /**
      * Compares the visible frame bottom between layouts. The first pass only records a baseline; a
-     * smaller bottom, such as the keyboard opening, calls hideLoading2.
+     * smaller bottom, such as the keyboard opening, calls onVisibleHeightShrunk.
      */
     public void onGlobalLayout() {
         Rect r = new Rect();
@@ -97,7 +97,7 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
         if (currentHeight > lastHeight) {
             //键盘隐藏操作
         } else if (currentHeight < lastHeight) {
-            hideLoading2();
+            onVisibleHeightShrunk();
         }
         lastHeight = currentHeight;
     }
@@ -105,7 +105,7 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
     /**
      * 可见区域变小（如软键盘弹出）时调用
      */
-    protected void hideLoading2(){}
+    protected void onVisibleHeightShrunk(){}
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
@@ -117,7 +117,7 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
             backImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    goBack2();
+                    popBack();
                 }
             });
         }
@@ -143,7 +143,7 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
     public void onPause() {
         super.onPause();
         // Below API 16 only the deprecated removal method exists.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             //noinspection deprecation
             getView().getViewTreeObserver().removeGlobalOnLayoutListener(this);
         } else {

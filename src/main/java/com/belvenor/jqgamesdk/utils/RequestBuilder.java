@@ -40,7 +40,7 @@ public class RequestBuilder {
     }
 
 
-    private <T> String toJson2(ReqContent<T> data) {
+    private <T> String toJson(ReqContent<T> data) {
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new StringTypeAdapterFactory<T>())
                 .disableHtmlEscaping()
@@ -52,24 +52,23 @@ public class RequestBuilder {
     private <T> String sign(T body, String timestamp) {
         try {
             Map<String, String> treeMap = new TreeMap<>();//treeMap会按照键名升序排列
-            for (Field filed : body.getClass().getDeclaredFields()) {//获取所有的属性
-                filed.setAccessible(true);
-                String key = filed.getName();//获取属性名
+            for (Field field : body.getClass().getDeclaredFields()) {//获取所有的属性
+                field.setAccessible(true);
+                String key = field.getName();//获取属性名
                 String value = "";
-                if (filed.get(body) != null) {
-                    value = (String) filed.get(body);//获取属性值
+                if (field.get(body) != null) {
+                    value = (String) field.get(body);//获取属性值
                 }
                 treeMap.put(key, value);
             }
-            StringBuilder signBber = new StringBuilder();
+            StringBuilder signBuilder = new StringBuilder();
             for (String key : treeMap.keySet()) {
-                signBber.append(key)
+                signBuilder.append(key)
                         .append(treeMap.get(key));
             }
-            signBber.append(timestamp);
-            String md5Str = Md5Utils.md5Hex(signBber.toString());
-            md5Str = DES.encrypt(md5Str, md5Str.substring(md5Str.length() - 8, md5Str.length()));
-            return md5Str;
+            signBuilder.append(timestamp);
+            String md5Str = Md5Utils.md5Hex(signBuilder.toString());
+            return DES.encrypt(md5Str, md5Str.substring(md5Str.length() - 8, md5Str.length()));
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (Exception e) {
@@ -142,7 +141,7 @@ public class RequestBuilder {
         ReqHeader header = buildHeader(body);
         reqContent.setHead(header);
         reqContent.setBody(body);
-        return toJson2(reqContent);
+        return toJson(reqContent);
     }
 
     public String createRoleJson(RoleInfo roleInfo) {
@@ -155,7 +154,7 @@ public class RequestBuilder {
         ReqHeader header = buildHeader(body);
         reqContent.setHead(header);
         reqContent.setBody(body);
-        return toJson2(reqContent);
+        return toJson(reqContent);
     }
 
     public String createPayCheckJson(String uid) {
@@ -164,7 +163,7 @@ public class RequestBuilder {
         ReqHeader header = buildHeader(body);
         reqContent.setHead(header);
         reqContent.setBody(body);
-        return toJson2(reqContent);
+        return toJson(reqContent);
     }
 
     public String createFusionLoginJson(String user, String pwd) {
@@ -173,7 +172,7 @@ public class RequestBuilder {
         ReqHeader header = buildHeader(body);
         reqContent.setHead(header);
         reqContent.setBody(body);
-        return toJson2(reqContent);
+        return toJson(reqContent);
     }
 
     public String createInitJson() {
@@ -182,7 +181,7 @@ public class RequestBuilder {
         ReqHeader header = buildHeader(body);
         reqContent.setBody(body);
         reqContent.setHead(header);
-        return toJson2(reqContent);
+        return toJson(reqContent);
     }
 
     /**
@@ -199,6 +198,6 @@ public class RequestBuilder {
         ReqHeader header = buildHeader(body);
         reqContent.setHead(header);
         reqContent.setBody(body);
-        return toJson2(reqContent);
+        return toJson(reqContent);
     }
 }

@@ -22,8 +22,7 @@ public class ResourceUtils2 {
     private static Context appContext;
 
     public static int getResourceId(String name, String defType) {
-        int id = appContext.getResources().getIdentifier(name, defType, appContext.getPackageName());
-        return id;
+        return appContext.getResources().getIdentifier(name, defType, appContext.getPackageName());
     }
 
     public static int getId(String name, String defType) {
@@ -58,8 +57,8 @@ public class ResourceUtils2 {
         return getString3(resId);
     }
 
-    public static String getString2(int resId, Object... object) {
-        return getContext().getString(resId, object);
+    public static String getFormattedString(int resId, Object... args) {
+        return getContext().getString(resId, args);
     }
 
     public static String formatDate(Date date) {
@@ -147,8 +146,7 @@ public class ResourceUtils2 {
     }
 
     public static int getColor(int colorId) {
-        int color = ContextCompat.getColor(getContext(), colorId);
-        return color;
+        return ContextCompat.getColor(getContext(), colorId);
     }
 
 

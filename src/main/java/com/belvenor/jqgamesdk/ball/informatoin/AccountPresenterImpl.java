@@ -152,8 +152,8 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
 
         // Both passwords are encrypted on the client, so the plain text is never passed to the
         // data source.
-        String pwdOld = FragmentUtils.encode(oldPwd);
-        String pwdNew = FragmentUtils.encode(newPwd);
+        String pwdOld = FragmentUtils.encodePassword(oldPwd);
+        String pwdNew = FragmentUtils.encodePassword(newPwd);
         dataSource.changePassword(uid, pwdOld, pwdNew, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {

@@ -84,7 +84,7 @@ public class PhoneLoginAgainPresenter implements PhoneLoginContract.AccountPrese
     public void login(String userName, boolean isPasswordMode) {
         String passwordOrCode;
         if (isPasswordMode) {
-            passwordOrCode = FragmentUtils.encode(view.getPassword());
+            passwordOrCode = FragmentUtils.encodePassword(view.getPassword());
         } else {
             passwordOrCode = view.getVerificationCode();
         }
@@ -177,7 +177,7 @@ public class PhoneLoginAgainPresenter implements PhoneLoginContract.AccountPrese
                 break;
             // 封禁账号
             case "30002":
-                String toastText = ResourceUtils2.getString2(
+                String toastText = ResourceUtils2.getFormattedString(
                         ResourceUtils2.getResId("your_account_has_been_closed", "string"), SdkConfig.linkQq, SdkConfig.linkTel);
                 view.showToast(toastText);
                 view.hideLoggingIn();

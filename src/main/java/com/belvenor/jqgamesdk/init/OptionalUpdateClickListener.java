@@ -3,18 +3,18 @@ package com.belvenor.jqgamesdk.init;
 import android.content.DialogInterface;
 
 //打开浏览器后继续初始化流程
-class InitActivityClosure9 implements DialogInterface.OnClickListener {
+class OptionalUpdateClickListener implements DialogInterface.OnClickListener {
     final InitActivity activity;
     final String url;
 
-    InitActivityClosure9(final InitActivity activity, final String url) {
+    OptionalUpdateClickListener(final InitActivity activity, final String url) {
         this.activity = activity;
         this.url = url;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        InitActivity.access$16000(activity, url);
+        InitActivity.openBrowserFor(activity, url);
         InitActivity.continueAfterUpdateDialog(activity);
     }
 }
