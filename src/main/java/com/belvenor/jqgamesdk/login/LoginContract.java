@@ -65,9 +65,9 @@ public interface LoginContract {
     interface LoginModel {
         void saveAccount(AccountInfo info);
 
-        void checkToken2(String token, Observer<ResultContent<ResultCheckTokenBody>> observer);
+        void checkToken(String token, Observer<ResultContent<ResultCheckTokenBody>> observer);
 
-        void login2(String accountName, String password, String loginType, Observer<ResultContent<ResultLoginBody>> observer);
+        void login(String accountName, String password, String loginType, Observer<ResultContent<ResultLoginBody>> observer);
 
         boolean isAccountEmpty();
 

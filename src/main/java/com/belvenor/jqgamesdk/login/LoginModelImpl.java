@@ -20,13 +20,13 @@ public class LoginModelImpl implements LoginContract.LoginModel {
     }
 
     @Override
-    public void checkToken2(String token, Observer<ResultContent<ResultCheckTokenBody>> observer) {
+    public void checkToken(String token, Observer<ResultContent<ResultCheckTokenBody>> observer) {
         RetrofitUtils.getInstance()
                 .checkToken(RequestParamsBuilder.getInstance().buildCheckTokenRequest(token), observer);
     }
 
     @Override
-    public void login2(String accountName, String password, String loginType, Observer<ResultContent<ResultLoginBody>> observer) {
+    public void login(String accountName, String password, String loginType, Observer<ResultContent<ResultLoginBody>> observer) {
         RetrofitUtils.getInstance()
                 .login(RequestParamsBuilder.getInstance().buildLoginRequest(accountName, password, loginType), observer);
     }

@@ -28,7 +28,7 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
     }
 
     private void checkTokenLogin(final AccountInfo info) {
-        model.checkToken2(info.getUid(), new Observer<ResultContent<ResultCheckTokenBody>>() {
+        model.checkToken(info.getUid(), new Observer<ResultContent<ResultCheckTokenBody>>() {
 
             public void onSubscribe(Disposable d) {
             }
@@ -84,7 +84,7 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
     }
 
     private void loginByAccount(final AccountInfo info) {
-        model.login2(info.getAccount(),
+        model.login(info.getAccount(),
                 info.getPwd(),
                 info.getLoginType(),
                 new Observer<ResultContent<ResultLoginBody>>() {
