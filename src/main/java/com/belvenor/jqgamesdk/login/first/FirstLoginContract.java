@@ -21,7 +21,7 @@ public interface FirstLoginContract {
         /**
          * Reports whether the phone is already registered.
          */
-        void checkUserPhone2(String phoneNumber, Observer<ResultContent<ResultCheckUserPhoneBody>> checkUserPhoneResultContentObserver);
+        void checkUserPhone(String phoneNumber, Observer<ResultContent<ResultCheckUserPhoneBody>> checkUserPhoneResultContentObserver);
     }
 
     //定义View接口，为各按键的点击事件设置界面转跳，直接处理界面上的显示内容

@@ -18,7 +18,7 @@ public class FirstLoginModelImpl implements FirstLoginContract.FirstLoginModel {
     }
 
     @Override
-    public void checkUserPhone2(String phoneNumber, Observer<ResultContent<ResultCheckUserPhoneBody>> checkUserPhoneResultContentObserver) {
+    public void checkUserPhone(String phoneNumber, Observer<ResultContent<ResultCheckUserPhoneBody>> checkUserPhoneResultContentObserver) {
         // Params are built from the phone only; the result comes through the observer.
         RetrofitUtils.getInstance().checkUserPhone(RequestParamsBuilder.getInstance().buildCheckUserPhoneRequest(phoneNumber),checkUserPhoneResultContentObserver);
     }

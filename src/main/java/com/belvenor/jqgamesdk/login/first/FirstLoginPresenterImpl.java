@@ -43,7 +43,7 @@ public class FirstLoginPresenterImpl implements FirstLoginContract.FirstLoginPre
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("please_enter_the_correct_phone_number", "string")));
             return;
         }
-        model.checkUserPhone2(phone,new Observer<ResultContent<ResultCheckUserPhoneBody>>(){
+        model.checkUserPhone(phone,new Observer<ResultContent<ResultCheckUserPhoneBody>>(){
 
             @Override
             public void onSubscribe(Disposable d) {

@@ -13,7 +13,7 @@ import io.reactivex.Observer;
 public class PhoneCheckModelImpl implements PhoneLoginContract.PhoneCheckModel {
 
     @Override
-    public void checkUserPhone3(String phone, Observer<ResultContent<ResultCheckUserPhoneBody>> callBack) {
+    public void checkUserPhone(String phone, Observer<ResultContent<ResultCheckUserPhoneBody>> callBack) {
         // Request parameters for the phone are built by RequestParamsBuilder; the response goes
         // straight to the caller's observer.
         RetrofitUtils.getInstance().checkUserPhone(RequestParamsBuilder.getInstance().buildCheckUserPhoneRequest(phone), callBack);

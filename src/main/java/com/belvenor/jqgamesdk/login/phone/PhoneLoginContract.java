@@ -15,7 +15,7 @@ public interface PhoneLoginContract {
     //model
     interface PhoneCheckModel {
         //检测手机号
-        void checkUserPhone3(String phone, Observer<ResultContent<ResultCheckUserPhoneBody>> callBack);
+        void checkUserPhone(String phone, Observer<ResultContent<ResultCheckUserPhoneBody>> callBack);
     }
 
     //view

@@ -43,7 +43,7 @@ public class PhoneLoginPresenterImpl implements PhoneLoginContract.PhoneLoginPre
         }
 
 //注册/登录
-        model.checkUserPhone3(phone, new Observer<ResultContent<ResultCheckUserPhoneBody>>() {
+        model.checkUserPhone(phone, new Observer<ResultContent<ResultCheckUserPhoneBody>>() {
             @Override
             public void onSubscribe(Disposable disposables) {
 
