@@ -49,7 +49,7 @@ public interface AccountContract {
         void onSubmit();
 
         /**
-         * isLogin chooses between login3 and register2. onSubmit is the entry point that starts
+         * isLogin chooses between login and register. onSubmit is the entry point that starts
          * that flow.
          */
         void submit(boolean isLogin);
@@ -62,12 +62,12 @@ public interface AccountContract {
         /**
          * 注册的操作
          */
-        void register2(String account, String pwd, Observer<ResultContent<ResultRegisterBody>> observer);
+        void register(String account, String pwd, Observer<ResultContent<ResultRegisterBody>> observer);
 
         /**
          * 登录的操作
          */
-        void login3(String account, String pwd, Observer<ResultContent<ResultLoginBody>> observer);
+        void login(String account, String pwd, Observer<ResultContent<ResultLoginBody>> observer);
 
         /**
          * 实名认证的操作

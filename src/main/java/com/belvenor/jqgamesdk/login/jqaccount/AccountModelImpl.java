@@ -20,7 +20,7 @@ public class AccountModelImpl implements AccountContract.AccountModel {
      * 注册的操作
      */
     @Override
-    public void register2(String account, String pwd, Observer<ResultContent<ResultRegisterBody>> observer) {
+    public void register(String account, String pwd, Observer<ResultContent<ResultRegisterBody>> observer) {
         RetrofitUtils.getInstance().register(RequestParamsBuilder.getInstance().buildRegisterRequest(account,
                 pwd,
                 ResourceUtils.getString(ResourceUtils.getId("register_type_jq_accunt", "string"))
@@ -39,7 +39,7 @@ public class AccountModelImpl implements AccountContract.AccountModel {
     }
 
     @Override
-    public void login3(String account, String pwd, Observer<ResultContent<ResultLoginBody>> observer) {
+    public void login(String account, String pwd, Observer<ResultContent<ResultLoginBody>> observer) {
         // The login type string tells buildLoginRequest this is a jq-account login.
         RetrofitUtils.getInstance().login(RequestParamsBuilder.getInstance().buildLoginRequest(account,
                 pwd,

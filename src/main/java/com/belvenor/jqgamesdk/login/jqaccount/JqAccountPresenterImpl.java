@@ -75,7 +75,7 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
         String password= FragmentUtils.encode(view.getPassword());
 
         if(isLogin){
-            model.login3(account, password, new Observer<ResultContent<ResultLoginBody>>() {
+            model.login(account, password, new Observer<ResultContent<ResultLoginBody>>() {
                 @Override
                 public void onSubscribe(Disposable disposables) {
 
@@ -167,7 +167,7 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
                 }
             });
         }else{
-            model.register2(account, password, new Observer<ResultContent<ResultRegisterBody>>() {
+            model.register(account, password, new Observer<ResultContent<ResultRegisterBody>>() {
                 @Override
                 public void onSubscribe(Disposable disposables) {
 
