@@ -70,11 +70,11 @@ public interface AccountContract {
         void login(String account, String pwd, Observer<ResultContent<ResultLoginBody>> observer);
 
         /**
-         * 实名认证的操作
-         * @param accountId      账号id
-         * @param accountName    账户名字
+         * 保存账号的操作
+         * @param uid            账号id
+         * @param account        账户名字
          */
-        void realNameAuth(String accountId, String accountName, String phoneNum, String idCardNum, String isApproval, String birthday);
+        void saveAccount(String uid, String account, String pwd, String token, String loginType, String phone);
 
     }
 }

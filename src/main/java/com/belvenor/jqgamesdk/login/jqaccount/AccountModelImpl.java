@@ -28,14 +28,14 @@ public class AccountModelImpl implements AccountContract.AccountModel {
     }
 
     /**
-     * 实名认证的操作
-     * @param accountId      账号id
-     * @param accountName    账户名字
+     * 保存账号的操作
+     * @param uid            账号id
+     * @param account        账户名字
      */
     @Override
-    public void realNameAuth(String accountId, String accountName, String phoneNum, String idCardNum, String isApproval, String birthday) {
+    public void saveAccount(String uid, String account, String pwd, String token, String loginType, String phone) {
         // Only stores the data locally through AccountDatabase. No network request is made.
-        AccountDatabase.saveAccount(accountId,accountName,phoneNum,idCardNum,isApproval,birthday);
+        AccountDatabase.saveAccount(uid,account,pwd,token,loginType,phone);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
      */
     private void completeLogin(String uid, String userName, String password, String token, String phone) {
 
-        // Session fields in SdkConfig are written before the tracker, the real-name call and the
+        // Session fields in SdkConfig are written before the tracker, the account save and the
         // game callback run, so those steps see the new session.
         SdkConfig.token = token;
         SdkConfig.userName = userName;
@@ -53,7 +53,7 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
         ByteDanceTracker.trackLogin(ResourceUtils2.getString(ResourceUtils2.getIdentifier("byte_dance_type_jq", "string")));
         // Receives the encoded password passed in by the caller, not the raw text from the input
         // field.
-        model.realNameAuth(uid, userName, password, token, ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_type_jq_account", "string")), phone);
+        model.saveAccount(uid, userName, password, token, ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_type_jq_account", "string")), phone);
         LoginInfo info = new LoginInfo(uid, token);
         // When no login callback is registered, the game is not notified, but the session fields
         // above stay set.
