@@ -39,13 +39,13 @@ public interface BindPhoneContract {
     interface BindPhoneDataSource {
 
         /**
-         * telph is the phone number; the result comes back through the subscriber.
+         * The result comes back through the subscriber.
          */
-        void getVerificationCode2(String telph, Observer<ResultContent<JSONObject>> subscriber);//获取绑定手机号验证码
+        void requestVerificationCode(String phone, Observer<ResultContent<JSONObject>> subscriber);//获取绑定手机号验证码
 
         /**
          * signVcode is the SMS code the user typed.
          */
-        void bindPhone3(String jqAccount, String mobile, String signVcode, Observer<ResultContent<JSONObject>> subscriber);//绑定手机号
+        void bindPhone(String jqAccount, String mobile, String signVcode, Observer<ResultContent<JSONObject>> subscriber);//绑定手机号
     }
 }

@@ -48,7 +48,7 @@ public class BindPhonePresenterImpl implements BindPhoneContract.BindPhonePresen
             return;
         }
 
-        model.bindPhone3(jqAccount, phone, signVcode, new Observer<ResultContent<JSONObject>>() {
+        model.bindPhone(jqAccount, phone, signVcode, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -101,7 +101,7 @@ public class BindPhonePresenterImpl implements BindPhoneContract.BindPhonePresen
         view.startCountDown();
 
 
-        model.getVerificationCode2(phone, new Observer<ResultContent<JSONObject>>() {
+        model.requestVerificationCode(phone, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -19,14 +19,14 @@ public class BindPhoneRepository implements BindPhoneContract.BindPhoneDataSourc
      * server which kind of verification code to send.
      */
     @Override
-    public void getVerificationCode2(String telph, Observer<ResultContent<JSONObject>> subscriber) {
+    public void requestVerificationCode(String phone, Observer<ResultContent<JSONObject>> subscriber) {
         RetrofitUtils.getInstance().getVerificationCode(RequestParamsBuilder.getInstance()
-                        .buildVerificationCodeRequest(telph, ResourceUtils2.getString(ResourceUtils2.getId("verification_code_bind_phone", "string"))),
+                        .buildVerificationCodeRequest(phone, ResourceUtils2.getString(ResourceUtils2.getId("verification_code_bind_phone", "string"))),
                 subscriber);
     }
 
     @Override
-    public void bindPhone3(String jqAccount, String mobile, String signVcode, Observer<ResultContent<JSONObject>> subscriber) {
+    public void bindPhone(String jqAccount, String mobile, String signVcode, Observer<ResultContent<JSONObject>> subscriber) {
         // Parameters are built from the three values as given; the presenter checks them
         // beforehand.
         RetrofitUtils.getInstance().bindPhone(RequestParamsBuilder.getInstance()
