@@ -61,13 +61,13 @@ public class AccountModel implements SwitchAccountContract.Model {
     }
 
     @Override
-    public void checkToken3(String uid, Observer<ResultContent<ResultCheckTokenBody>> callback) {
+    public void checkToken(String uid, Observer<ResultContent<ResultCheckTokenBody>> callback) {
         RetrofitUtils.getInstance()
                 .checkToken(RequestParamsBuilder.getInstance().buildCheckTokenRequest(uid), callback);
     }
 
     @Override
-    public void login4(String account, String pwd, String loginType, Observer<ResultContent<ResultLoginBody>> callback) {
+    public void login(String account, String pwd, String loginType, Observer<ResultContent<ResultLoginBody>> callback) {
         RetrofitUtils.getInstance()
                 .login(RequestParamsBuilder.getInstance().buildLoginRequest(account, pwd, loginType), callback);
     }

@@ -67,7 +67,7 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
     }
 
     private void verifyToken(final AccountInfo account) {
-        model.checkToken3(account.getUid(), new Observer<ResultContent<ResultCheckTokenBody>>() {
+        model.checkToken(account.getUid(), new Observer<ResultContent<ResultCheckTokenBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -117,7 +117,7 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
     }
 
     private void loginWithPassword(final AccountInfo account) {
-        model.login4(account.getAccount(), account.getPwd(), account.getLoginType(),
+        model.login(account.getAccount(), account.getPwd(), account.getLoginType(),
                 new Observer<ResultContent<ResultLoginBody>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -72,9 +72,9 @@ public interface SwitchAccountContract {
          * Both network calls report through an RxJava Observer; onNext carries the server result
          * and onError signals a failed request.
          */
-        void checkToken3(String uid, Observer<ResultContent<ResultCheckTokenBody>> callback);
+        void checkToken(String uid, Observer<ResultContent<ResultCheckTokenBody>> callback);
 
-        void login4(String account, String pwd, String loginType, Observer<ResultContent<ResultLoginBody>> callback);
+        void login(String account, String pwd, String loginType, Observer<ResultContent<ResultLoginBody>> callback);
     }
 
 }
