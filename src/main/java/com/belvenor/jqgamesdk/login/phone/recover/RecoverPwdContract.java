@@ -9,7 +9,7 @@ import io.reactivex.Observer;
 import org.json.JSONObject;
 
 /**
- * MVP contract for password recovery. The Model does the network calls, and View2 gives the
+ * MVP contract for password recovery. The Model does the network calls, and RecoverPwdView gives the
  * presenter its input and navigation.
  */
 public interface RecoverPwdContract {
@@ -19,7 +19,7 @@ public interface RecoverPwdContract {
         void submitNewPassword(String phoneNum, String code, String newPassword, Observer<ResultContent<JSONObject>> observer);
     }
 
-    interface View2 extends BaseView<RecoverPwdContract.Presenter> {
+    interface RecoverPwdView extends BaseView<RecoverPwdContract.Presenter> {
         void showToast(String toast);
         String getVerificationCode();
         String getPhoneNumber();

@@ -22,7 +22,7 @@ import com.belvenor.jqgamesdk.utils.ToastUtils2;
  * second takes the new password twice. isFirstStep tracks which step is shown, and back navigation
  * uses it.
  */
-public class RecoverPwdFragment extends BaseFragment implements View.OnClickListener, RecoverPwdContract.View2 {
+public class RecoverPwdFragment extends BaseFragment implements View.OnClickListener, RecoverPwdContract.RecoverPwdView {
 
     private Button nextStepButton;
     private Button finishButton;

@@ -16,13 +16,13 @@ import org.json.JSONObject;
  * new password in the second step.
  */
 public class RecoverPwdPresenter implements RecoverPwdContract.Presenter {
-    private RecoverPwdContract.View2 view;
+    private RecoverPwdContract.RecoverPwdView view;
     private RecoverPwdContract.Model model;
 
     private String phoneNumber;
     private String verificationCode;
 
-    public RecoverPwdPresenter(RecoverPwdContract.View2 view, RecoverPwdContract.Model model) {
+    public RecoverPwdPresenter(RecoverPwdContract.RecoverPwdView view, RecoverPwdContract.Model model) {
         this.view = view;
         this.model = model;
         // The constructor registers this presenter with the view, so the view needs no separate

@@ -17,7 +17,7 @@ import com.belvenor.jqgamesdk.view.VerifyEditText;
  * Phone verification-code login screen. The phone number comes from the arguments, and a full code
  * entry triggers verification.
  */
-public class PhoneRegisterFragment extends BaseFragment implements View.OnClickListener, RegisterContract.View2,
+public class PhoneRegisterFragment extends BaseFragment implements View.OnClickListener, RegisterContract.RegisterView,
         VerifyEditText.inputCompleteListener {
     private TextView phoneNumTextView;
     private VerifyEditText verificationCodeInput;

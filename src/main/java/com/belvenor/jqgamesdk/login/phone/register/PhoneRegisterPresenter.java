@@ -19,15 +19,15 @@ import org.json.JSONObject;
 
 /**
  * Presenter for the phone verification-code login screen; it talks to the view through
- * RegisterContract.View2 and to the backend through RegisterContract.Model.
+ * RegisterContract.RegisterView and to the backend through RegisterContract.Model.
  */
 public class PhoneRegisterPresenter implements RegisterContract.Presenter {
 
     private RegisterContract.Model repository;
 
-    private RegisterContract.View2 view;
+    private RegisterContract.RegisterView view;
 
-    public PhoneRegisterPresenter(RegisterContract.View2 view, RegisterContract.Model repository) {
+    public PhoneRegisterPresenter(RegisterContract.RegisterView view, RegisterContract.Model repository) {
         this.view = view;
         this.repository = repository;
         // Registers itself with the view during construction, so the view can call back as soon as

@@ -23,7 +23,7 @@ public interface RegisterContract {
         void reportLogin(String id, String username, String token, String momoName, String momoNum, String momoPhone);
     }
 
-    interface View2 extends BaseView<Presenter> {
+    interface RegisterView extends BaseView<Presenter> {
         void showToast(String toast);
         void startCountDown();
         void showLoggingIn();

@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class AccountPresenter implements SwitchAccountContract.Presenter {
 
-    private SwitchAccountContract.View2 view;
+    private SwitchAccountContract.SwitchAccountView view;
     private SwitchAccountContract.Model model;
     /**
      * Set from each successful response, and read in onLoginSuccess to decide whether real-name
@@ -30,7 +30,7 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
      */
     private boolean needAuth;
 
-    public AccountPresenter(SwitchAccountContract.View2 view, SwitchAccountContract.Model model) {
+    public AccountPresenter(SwitchAccountContract.SwitchAccountView view, SwitchAccountContract.Model model) {
         needAuth = false;
 
         this.view = view;

@@ -17,7 +17,7 @@ public interface SwitchAccountContract {
      * Screen side of the switch-account flow. hideLoggingIn ends the loading state and is called on
      * every outcome, before any follow-up navigation.
      */
-    interface View2 extends BaseView<Presenter> {
+    interface SwitchAccountView extends BaseView<Presenter> {
         /**
          * 进入下一步绑定手机号
          */

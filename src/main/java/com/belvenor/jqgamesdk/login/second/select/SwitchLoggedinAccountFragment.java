@@ -41,7 +41,7 @@ import java.util.List;
  * injected through setPresenter before use.
  */
 public class SwitchLoggedinAccountFragment extends BaseFragment implements
-        View.OnClickListener, SwitchAccountContract.View2 {
+        View.OnClickListener, SwitchAccountContract.SwitchAccountView {
 
     private SwitchAccountContract.Presenter presenter;
 
