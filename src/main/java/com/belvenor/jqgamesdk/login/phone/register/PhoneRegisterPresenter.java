@@ -51,9 +51,9 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
         SdkConfig.userName = jsonBody.getUserName();
         SdkConfig.phone = jsonBody.getPhone();
         SdkConfig.uid = jsonBody.getUid();
-        // The report is sent with the "check token" login type, although this login was made with
+        // The account is saved with the "check token" login type, although this login was made with
         // a phone code.
-        repository.reportLogin(jsonBody.getUid(), jsonBody.getUserName(), jsonBody.getPwd(), jsonBody.getToken(), ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_type_check_token", "string")), jsonBody.getPhone());
+        repository.saveAccount(jsonBody.getUid(), jsonBody.getUserName(), jsonBody.getPwd(), jsonBody.getToken(), ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_type_check_token", "string")), jsonBody.getPhone());
         // The dialog is hidden here and again by the caller after this returns, so hideLoginDialog
         // is called twice on success.
         view.hideLoginDialog();

@@ -20,7 +20,7 @@ public interface RegisterContract {
         /**
          * Saves the account locally and makes no network request.
          */
-        void reportLogin(String id, String username, String token, String momoName, String momoNum, String momoPhone);
+        void saveAccount(String uid, String userName, String pwd, String token, String loginType, String phone);
     }
 
     interface RegisterView extends BaseView<Presenter> {

@@ -30,9 +30,9 @@ public class RegisterModelImpl implements RegisterContract.Model {
     }
 
     @Override
-    public void reportLogin(String id, String username, String token, String momoName, String momoNum, String momoPhone){
+    public void saveAccount(String uid, String userName, String pwd, String token, String loginType, String phone){
         // Stores the given fields in their current order. The caller must pass them in the order
         // saveAccount expects.
-        AccountDatabase.saveAccount(id,username,token,momoName,momoNum,momoPhone);
+        AccountDatabase.saveAccount(uid,userName,pwd,token,loginType,phone);
     }
 }
