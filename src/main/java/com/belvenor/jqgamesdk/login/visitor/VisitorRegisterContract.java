@@ -14,11 +14,11 @@ import io.reactivex.Observer;
 public interface VisitorRegisterContract {
 
     /**
-     * start2 carries the registration request; the view calls it after its activity is created.
+     * register carries the registration request; the view calls it after its activity is created.
      */
     interface VisitorRegisterPresenterContract extends BasePresenter {
 
-        void start2();
+        void register();
     }
 
     interface VisitorRegisterViewContract extends BaseView<VisitorRegisterPresenterContract> {

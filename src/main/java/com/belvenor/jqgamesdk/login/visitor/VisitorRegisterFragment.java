@@ -64,7 +64,7 @@ public class VisitorRegisterFragment extends BaseFragment implements
         super.onActivityCreated(savedInstanceState);
         // Registration is requested here, so setPresenter must have been called before the
         // fragment reaches onActivityCreated or presenter is null.
-        presenter.start2();
+        presenter.register();
     }
 
     @Override

@@ -35,7 +35,7 @@ public class VisitorRegisterPresenter implements VisitorRegisterPresenterContrac
     }
 
     @Override
-    public void start2() {
+    public void register() {
         model.requestRegister(new Observer<ResultContent<ResultRegisterBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
