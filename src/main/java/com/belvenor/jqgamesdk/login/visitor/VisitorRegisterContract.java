@@ -39,9 +39,9 @@ public interface VisitorRegisterContract {
     interface VisitorRegisterModelContract {
 
         /**
-         * Stores the account locally; extraUid is passed empty for visitors.
+         * Stores the account locally; phone is passed empty for visitors.
          */
-        void login(String uid, String accountName, String password, String token, String loginType, String extraUid);
+        void saveAccount(String uid, String accountName, String password, String token, String loginType, String phone);
 
         /**
          * The observer receives the raw response, including failure codes, and decides what to

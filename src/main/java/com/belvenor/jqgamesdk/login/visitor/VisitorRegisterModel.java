@@ -25,9 +25,9 @@ public class VisitorRegisterModel implements VisitorRegisterContract.VisitorRegi
     }
 
     @Override
-    public void login(String uid, String accountName, String password, String token, String loginType, String extraUid) {
+    public void saveAccount(String uid, String accountName, String password, String token, String loginType, String phone) {
         // Persists the generated credentials so the visitor account can be used again later.
-        AccountDatabase.saveAccount(uid, accountName, password, token, loginType, extraUid);
+        AccountDatabase.saveAccount(uid, accountName, password, token, loginType, phone);
     }
 
 }

@@ -105,7 +105,7 @@ public class VisitorRegisterPresenter implements VisitorRegisterPresenterContrac
         view.showPassword(password);
 
         // The credentials are saved before the view starts its countdown and reports the login.
-        model.login(body.getUid(), accountName, password, body.getToken(), ResourceUtils2.getString(ResourceUtils2.getResourceId("login_type_visitor", "string")), "");
+        model.saveAccount(body.getUid(), accountName, password, body.getToken(), ResourceUtils2.getString(ResourceUtils2.getResourceId("login_type_visitor", "string")), "");
         view.showRegisterResult(body);
     }
 }
