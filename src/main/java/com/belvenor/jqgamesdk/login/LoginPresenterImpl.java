@@ -10,6 +10,7 @@ import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
 import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.result.ICallBack;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 
@@ -37,7 +38,7 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
                 ResultCheckTokenBody body = bodyResultContent.getBody();
                 String responseCode = bodyResultContent.getHead().getResponseCode();
                 switch (responseCode) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         // 返回参数p_token
                         String p_token = body.getToken();
                         info.setToken(p_token);
@@ -45,14 +46,14 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
                         ByteDanceTracker.trackLogin(ResourceUtils2.getString(ResourceUtils2.getId("byte_dance_type_mobile", "string")));
                         onLoginSuccess(info);
                         break;
-                    case "30059":
-                    case "30011":
+                    case ResponseCodeConstant.CheckToken.PWD_MODIFIED:
+                    case ResponseCodeConstant.CheckToken.TOKEN_INVALID:
                         // token已失效，跳验证手机号-登录
                         view.hideLoading();
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("token_code_expired", "string")));
                         view.showPhoneLogin(info);
                         break;
-                    case "30002":
+                    case ResponseCodeConstant.CheckToken.ACCOUNT_CLOSED:
                         String content = ResourceUtils2.getString2(
                                 ResourceUtils2.getId("your_account_has_been_closed", "string"),
                                 SdkConfig.linkQq,
@@ -97,38 +98,38 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
                     public void onNext(ResultContent<ResultLoginBody> resultBody) {
                         String responseCode = resultBody.getHead().getResponseCode();
                         switch (responseCode) {
-                            case "30001":
+                            case ResponseCodeConstant.Login.ACCOUNT_OR_PWD_ERROR:
                                 // 账号或是密码错误，跳极清账号登录-登录
                                 view.hideLoading();
                                 view.showToast(
                                         ResourceUtils2.getString(ResourceUtils2.getId("account_or_pwd_error", "string")));
                                 view.showJqAccountLogin(info);
                                 return;
-                            case "30018":
+                            case ResponseCodeConstant.Login.VERIFICATION_CODE_EXPIRED:
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_expired",
                                         "string")));
                                 break;
-                            case "30010":
+                            case ResponseCodeConstant.Login.REQUEST_PARAMS_ERROR:
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("request_params_error",
                                         "string")));
                                 break;
-                            case "30013":
+                            case ResponseCodeConstant.Login.SIGNATURE_ERROR:
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("signature_error",
                                         "string")));
                                 break;
-                            case "30017":
+                            case ResponseCodeConstant.Login.VERIFICATION_CODE_ERROR:
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_error",
                                         "string")));
                                 break;
-                            case "30021":
+                            case ResponseCodeConstant.Login.LOGIN_TYPE_EXCEPTION:
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_type_exception",
                                         "string")));
                                 break;
-                            case "30003":
+                            case ResponseCodeConstant.Login.ACCOUNT_NOT_EXIST:
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("account_not_exist",
                                         "string")));
                                 break;
-                            case "00000":
+                            case ResponseCodeConstant.SUCCESS:
                                 ResultLoginBody loginBody = resultBody.getBody();
                                 // 返回uid,jq账号名,p_token
                                 info.setUid(loginBody.getUid());
@@ -143,7 +144,7 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
                                         "byte_dance_type_visitor" : "byte_dance_type_jq", "string")));
                                 onLoginSuccess(info);
                                 return;
-                            case "30002":
+                            case ResponseCodeConstant.Login.ACCOUNT_CLOSED:
                                 String content = ResourceUtils2.getString2(
                                         ResourceUtils2.getId("your_account_has_been_closed", "string"),
                                         SdkConfig.linkQq,
@@ -153,7 +154,7 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
                                 view.showSwitchAccount(info);
                                 return;
 
-                            case "30045":
+                            case ResponseCodeConstant.Login.PHONE_NUM_NO_EXIST:
                                 view.showToast(
                                         ResourceUtils2.getString(ResourceUtils2.getId("phone_num_no_exist", "string")));
                             default:

@@ -3,6 +3,7 @@ package com.belvenor.jqgamesdk.login.authentication;
 import android.text.TextUtils;
 
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 import com.belvenor.jqgamesdk.utils.ValidationUtils;
 
@@ -76,7 +77,7 @@ public class RealNamePresenterImpl implements RealNameContract.RealNamePresenter
 
             private void handleResult(ResultContent<JSONObject> result) {
                 // "00000" is the success code; getHead() must not be null or this throws.
-                if ("00000".equals(result.getHead().getResponseCode())) {
+                if (ResponseCodeConstant.SUCCESS.equals(result.getHead().getResponseCode())) {
                     view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("real_name_authentication_success", "string")));
                     view.onAuthSuccess();
                 } else {

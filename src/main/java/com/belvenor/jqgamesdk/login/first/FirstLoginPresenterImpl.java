@@ -6,6 +6,7 @@ import com.belvenor.jqgamesdk.bean.result.ResultCheckUserPhoneBody;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultGetNameList;
 import com.belvenor.jqgamesdk.config.SdkConfig;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 
 import io.reactivex.Observer;
@@ -69,7 +70,7 @@ public class FirstLoginPresenterImpl implements FirstLoginContract.FirstLoginPre
                 switch (resultContent.getHead().getResponseCode()) {
                     // status is compared against a resource string rather than a boolean, so a
                     // null status goes to registration.
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         /*
                         status
                             true: 用户已注册,跳转到登录界面
@@ -82,7 +83,7 @@ public class FirstLoginPresenterImpl implements FirstLoginContract.FirstLoginPre
                         }
                         break;
                     // Other codes are ignored without a message.
-                    case "30010":
+                    case ResponseCodeConstant.CheckUserPhone.REQUEST_PARAMS_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("request_params_error", "string")));
                         break;
                     default:
@@ -129,7 +130,7 @@ public class FirstLoginPresenterImpl implements FirstLoginContract.FirstLoginPre
                 }
 
                 private void handleResult(ResultContent<ResultGetNameList> resultContent) {
-                    if ("00000".equals(resultContent.getHead().getResponseCode())) {
+                    if (ResponseCodeConstant.SUCCESS.equals(resultContent.getHead().getResponseCode())) {
                         // Caches the list across calls; a null list from the server would throw on
                         // size() below.
                         SdkConfig.userNameList = resultContent.getBody().getUserNames();

@@ -9,6 +9,7 @@ import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.bean.result.ResultRegisterBody;
 import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
 import com.belvenor.jqgamesdk.result.ICallBack;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.FragmentUtils;
 import com.belvenor.jqgamesdk.utils.RegisterEvents;
@@ -86,7 +87,7 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
                     // The success branch returns after doing its own hideLoading; each error branch
                     // breaks to the shared hideLoading below.
                     switch (resultLogin.getHead().getResponseCode()) {
-                        case "00000":
+                        case ResponseCodeConstant.SUCCESS:
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_success", "string")));
                             ResultLoginBody body=resultLogin.getBody();
 
@@ -108,42 +109,42 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
                                 }
                             }
                             return;
-                        case "30010":
+                        case ResponseCodeConstant.Login.REQUEST_PARAMS_ERROR:
                             //请求参数错误
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("request_params_error", "string")));
                             break;
-                        case "30013":
+                        case ResponseCodeConstant.Login.SIGNATURE_ERROR:
                             //签名错误
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("signature_error", "string")));
                             break;
-                        case "30002":
+                        case ResponseCodeConstant.Login.ACCOUNT_CLOSED:
                             // The ban message is formatted with both support contacts from
                             // SdkConfig as its arguments.
                             String banText = ResourceUtils2.getString2(ResourceUtils2.getIdentifier("your_account_has_been_closed", "string"),
                                     SdkConfig.linkQq, SdkConfig.linkTel);
                             view.showToast(banText);
                             break;
-                        case "30001":
+                        case ResponseCodeConstant.Login.ACCOUNT_OR_PWD_ERROR:
                             //账号或密码错误
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("account_or_pwd_error", "string")));
                             break;
-                        case "30003":
+                        case ResponseCodeConstant.Login.ACCOUNT_NOT_EXIST:
                             //账号不存在
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("account_not_exist", "string")));
                             break;
-                        case "30021":
+                        case ResponseCodeConstant.Login.LOGIN_TYPE_EXCEPTION:
                             //登录类型异常
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_type_exception", "string")));
                             break;
-                        case "30045":
+                        case ResponseCodeConstant.Login.PHONE_NUM_NO_EXIST:
                             //手机号不存在
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("phone_num_no_exist", "string")));
                             break;
-                        case "30018":
+                        case ResponseCodeConstant.Login.VERIFICATION_CODE_EXPIRED:
                             //验证码过期
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_expired", "string")));
                             break;
-                        case "30017":
+                        case ResponseCodeConstant.Login.VERIFICATION_CODE_ERROR:
                             //验证码错误
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_error", "string")));
                             break;
@@ -179,7 +180,7 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
                     // Same flow as login: success returns early, errors fall through to
                     // hideLoading.
                     switch (body.getHead().getResponseCode()) {
-                        case "00000":
+                        case ResponseCodeConstant.SUCCESS:
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("register_success", "string")));
                             RegisterEvents.onRegisterSuccess();
                             //记录数据统计注册
@@ -198,15 +199,15 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
                                 view.goBindPhone(account);
                             }
                             return;
-                        case "30010":
+                        case ResponseCodeConstant.Register.REQUEST_PARAMS_ERROR:
                             //请求参数错误
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("request_params_error", "string")));
                             break;
-                        case "30022":
+                        case ResponseCodeConstant.Register.REGISTER_EXCEPTION:
                             //注册失败
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("register_exception", "string")));
                             break;
-                        case "30005":
+                        case ResponseCodeConstant.Register.ACCOUNT_EXIST:
                             //账号已存在
                             view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("account_exist", "string")));
                             break;

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.belvenor.jqgamesdk.bean.result.ResultCheckUserPhoneBody;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 
 import io.reactivex.Observer;
@@ -54,7 +55,7 @@ public class PhoneLoginPresenterImpl implements PhoneLoginContract.PhoneLoginPre
 
                 switch (resultContent.getHead().getResponseCode()) {
 //检测完成
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         // Compared against the value_true string resource; any other status,
                         // including null, is treated as an unknown number.
                         if (ResourceUtils2.getString(ResourceUtils2.getIdentifier("value_true", "string")).equals(resultContent.getBody().getStatus())) {
@@ -66,7 +67,7 @@ public class PhoneLoginPresenterImpl implements PhoneLoginContract.PhoneLoginPre
                         }
                         break;
 //异常
-                    case "30010":
+                    case ResponseCodeConstant.CheckUserPhone.REQUEST_PARAMS_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("request_params_error", "string")));
 
                         // Any other response code gives the user no feedback at all.

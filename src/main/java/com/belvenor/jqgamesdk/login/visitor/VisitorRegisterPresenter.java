@@ -4,6 +4,7 @@ import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultRegisterBody;
 import com.belvenor.jqgamesdk.login.visitor.VisitorRegisterContract.VisitorRegisterPresenterContract;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.RegisterEvents;
 import com.belvenor.jqgamesdk.utils.ToastUtils2;
@@ -50,21 +51,21 @@ public class VisitorRegisterPresenter implements VisitorRegisterPresenterContrac
 
                 switch (responseCode) {
 
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         // Only the success branch reads the body.
                         ResultRegisterBody body = content.getBody();
                         handleRegisterSuccess(body);
                         break;
 
-                    case "30005":
+                    case ResponseCodeConstant.Register.ACCOUNT_EXIST:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("account_exist", "string")));
                         break;
 
-                    case "30010":
+                    case ResponseCodeConstant.Register.REQUEST_PARAMS_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("request_params_error", "string")));
                         break;
 
-                    case "30022":
+                    case ResponseCodeConstant.Register.REGISTER_EXCEPTION:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("register_exception", "string")));
                         break;
                 }

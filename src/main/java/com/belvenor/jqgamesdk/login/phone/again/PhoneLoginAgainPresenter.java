@@ -8,6 +8,7 @@ import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
 import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.result.ICallBack;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.FragmentUtils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
@@ -64,16 +65,16 @@ public class PhoneLoginAgainPresenter implements PhoneLoginContract.AccountPrese
 
     private void handleVerificationCodeResponse(ResultContent<JSONObject> content) {
         switch (content.getHead().getResponseCode()) {
-            case "00000":
+            case ResponseCodeConstant.SUCCESS:
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("verification_code_sent", "string")));
                 break;
-            case "30015":
+            case ResponseCodeConstant.SendMsg.SMS_SEND_ERROR:
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("verification_code_send_error", "string")));
                 break;
-            case "30014":
+            case ResponseCodeConstant.SendMsg.SMS_TYPE_ERROR:
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("verify_type_error", "string")));
                 break;
-            case "30016":
+            case ResponseCodeConstant.SendMsg.VERIFICATION_CODE_EXIST:
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("verification_code_exist", "string")));
                 break;
             default:
@@ -123,7 +124,7 @@ public class PhoneLoginAgainPresenter implements PhoneLoginContract.AccountPrese
     private void handleLoginResponse(String password, ResultContent<ResultLoginBody> content) {
         switch (content.getHead().getResponseCode()) {
             // 登录成功
-            case "00000":
+            case ResponseCodeConstant.SUCCESS:
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("login_success", "string")));
                 saveLoginResult(password, content.getBody());
                 view.hideLoggingIn();
@@ -136,47 +137,47 @@ public class PhoneLoginAgainPresenter implements PhoneLoginContract.AccountPrese
                 }
                 break;
             // 登录类型异常
-            case "30021":
+            case ResponseCodeConstant.Login.LOGIN_TYPE_EXCEPTION:
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("login_type_exception", "string")));
                 view.hideLoggingIn();
                 break;
             // 参数异常
-            case "30010":
+            case ResponseCodeConstant.Login.REQUEST_PARAMS_ERROR:
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("request_params_error", "string")));
                 view.hideLoggingIn();
                 break;
             // 签名异常
-            case "30013":
+            case ResponseCodeConstant.Login.SIGNATURE_ERROR:
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("signature_error", "string")));
                 view.hideLoggingIn();
                 break;
             // 账号或密码错误
-            case "30001":
+            case ResponseCodeConstant.Login.ACCOUNT_OR_PWD_ERROR:
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("phone_num_or_pwd_error", "string")));
                 view.hideLoggingIn();
                 break;
             // 验证码过期
-            case "30018":
+            case ResponseCodeConstant.Login.VERIFICATION_CODE_EXPIRED:
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("verification_code_expired", "string")));
                 view.hideLoggingIn();
                 break;
             // 手机号不存在
-            case "30045":
+            case ResponseCodeConstant.Login.PHONE_NUM_NO_EXIST:
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("phone_num_no_exist", "string")));
                 view.hideLoggingIn();
                 break;
             // 验证码错误
-            case "30017":
+            case ResponseCodeConstant.Login.VERIFICATION_CODE_ERROR:
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("verification_code_error", "string")));
                 view.hideLoggingIn();
                 break;
             // 账号不存在
-            case "30003":
+            case ResponseCodeConstant.Login.ACCOUNT_NOT_EXIST:
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResId("account_not_exist", "string")));
                 view.hideLoggingIn();
                 break;
             // 封禁账号
-            case "30002":
+            case ResponseCodeConstant.Login.ACCOUNT_CLOSED:
                 String toastText = ResourceUtils2.getString2(
                         ResourceUtils2.getResId("your_account_has_been_closed", "string"), SdkConfig.linkQq, SdkConfig.linkTel);
                 view.showToast(toastText);

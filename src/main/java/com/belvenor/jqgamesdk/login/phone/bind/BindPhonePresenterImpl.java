@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.config.SdkConfig;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 
 import io.reactivex.Observer;
@@ -58,19 +59,19 @@ public class BindPhonePresenterImpl implements BindPhoneContract.BindPhonePresen
             public void onNext(ResultContent<JSONObject> resultContent) {
                 // Codes not listed do nothing, so the user sees no message for them.
                 switch (resultContent.getHead().getResponseCode()) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("bind_phone_success", "string")));
                         // The global phone is set only on success and before the page closes.
                         SdkConfig.phone = phone;//保存手机号码
                         view.closePage();//绑定成功后，关闭当前页面
                         break;
-                    case "30017":
+                    case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_error", "string")));
                         break;
-                    case "30018":
+                    case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_EXPIRED:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_expired", "string")));
                         break;
-                    case "30044":
+                    case ResponseCodeConstant.BindPhone.PHONE_EXIST:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("phone_occupied", "string")));
                         break;
                 }
@@ -110,16 +111,16 @@ public class BindPhonePresenterImpl implements BindPhoneContract.BindPhonePresen
             @Override
             public void onNext(ResultContent<JSONObject> resultContent) {
                 switch (resultContent.getHead().getResponseCode()) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_sent", "string")));
                         break;
-                    case "30015":
+                    case ResponseCodeConstant.SendMsg.SMS_SEND_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_send_error", "string")));
                         break;
-                    case "30014":
+                    case ResponseCodeConstant.SendMsg.SMS_TYPE_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verify_type_error", "string")));
                         break;
-                    case "30016":
+                    case ResponseCodeConstant.SendMsg.VERIFICATION_CODE_EXIST:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_exist", "string")));
                         break;
                 }

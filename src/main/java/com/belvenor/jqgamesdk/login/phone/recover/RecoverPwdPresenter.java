@@ -3,6 +3,7 @@ package com.belvenor.jqgamesdk.login.phone.recover;
 import android.text.TextUtils;
 
 import com.belvenor.jqgamesdk.bean.result.ResultContent;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.FragmentUtils;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 
@@ -73,19 +74,19 @@ public class RecoverPwdPresenter implements RecoverPwdContract.Presenter {
     private void handleSendCodeResult(ResultContent<JSONObject> resultContent) {
         // Response codes not listed here, including unknown ones, show nothing.
         switch (resultContent.getHead().getResponseCode()) {
-            case "00000":
+            case ResponseCodeConstant.SUCCESS:
                 //发送成功
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("verification_code_sent","string")));
                 break;
-            case "30016":
+            case ResponseCodeConstant.SendMsg.VERIFICATION_CODE_EXIST:
                 //验证码还在有效期
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("verification_code_exist","string")));
                 break;
-            case "30015":
+            case ResponseCodeConstant.SendMsg.SMS_SEND_ERROR:
                 //验证码发送失败
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("verification_code_send_error","string")));
                 break;
-            case "30014":
+            case ResponseCodeConstant.SendMsg.SMS_TYPE_ERROR:
                 //验证码类型错误
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("verify_type_error","string")));
                 break;
@@ -137,25 +138,25 @@ public class RecoverPwdPresenter implements RecoverPwdContract.Presenter {
 
     private void handleResetResult(ResultContent<JSONObject> resultContent) {
         switch (resultContent.getHead().getResponseCode()) {
-            case "30045":
+            case ResponseCodeConstant.Recover.PHONE_NO_EXIST:
                 //手机号未注册
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("phone_num_no_exist","string")));
                 break;
-            case "30017":
+            case ResponseCodeConstant.Recover.VERIFICATION_CODE_ERROR:
                 //验证码错误
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("verification_code_error","string")));
                 break;
-            case "30018":
+            case ResponseCodeConstant.Recover.VERIFICATION_CODE_EXPIRED:
                 //验证码过期
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("verification_code_expired","string")));
                 break;
-            case "30020":
+            case ResponseCodeConstant.Recover.ALTER_PWD_FAIL:
                 //找回密码失败
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("recover_pwd_fail","string")));
                 break;
             // Only success closes the screen. Every failure code leaves the user on the password
             // step.
-            case "00000":
+            case ResponseCodeConstant.SUCCESS:
                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getResourceId("recover_pwd_success","string")));
                 view.goBack();
                 break;

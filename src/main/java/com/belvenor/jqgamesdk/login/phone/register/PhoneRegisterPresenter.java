@@ -8,6 +8,7 @@ import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
 import com.belvenor.jqgamesdk.result.ICallBack;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 import com.belvenor.jqgamesdk.utils.RegisterEvents;
@@ -90,16 +91,16 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
                 // Only these four codes show a message. Any other code, and any network error,
                 // passes without a toast.
                 switch (capJson.getHead().getResponseCode()) {
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_sent", "string")));
                         break;
-                    case "30014":
+                    case ResponseCodeConstant.SendMsg.SMS_TYPE_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verify_type_error", "string")));
                         break;
-                    case "30015":
+                    case ResponseCodeConstant.SendMsg.SMS_SEND_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_send_error", "string")));
                         break;
-                    case "30016":
+                    case ResponseCodeConstant.SendMsg.VERIFICATION_CODE_EXIST:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_exist", "string")));
                         break;
                     default:
@@ -138,42 +139,42 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
                 switch (loginJson.getHead().getResponseCode()) {
                     // This case returns instead of breaking, because loginSuccess and
                     // finishActivity already close the dialog and the screen.
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_success", "string")));
                         loginSuccess(loginJson.getBody());
                         view.hideLoginDialog();
                         view.finishActivity();
                         return;
-                    case "30002":
+                    case ResponseCodeConstant.Login.ACCOUNT_CLOSED:
                         // The service QQ and phone come from the init response (SdkConfig.linkQq/linkTel),
                         // not from this response.
                         String tips = ResourceUtils2.getString2(ResourceUtils2.getIdentifier("your_account_has_been_closed", "string"), SdkConfig.linkQq, SdkConfig.linkTel);
                         view.showToast(tips);
                         break;
-                    case "30003":
+                    case ResponseCodeConstant.Login.ACCOUNT_NOT_EXIST:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("account_not_exist", "string")));
                         break;
-                    case "30001":
+                    case ResponseCodeConstant.Login.ACCOUNT_OR_PWD_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("phone_num_or_pwd_error", "string")));
                         break;
-                    case "30010":
+                    case ResponseCodeConstant.Login.REQUEST_PARAMS_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("request_params_error", "string")));
                         break;
-                    case "30013":
+                    case ResponseCodeConstant.Login.SIGNATURE_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("signature_error", "string")));
                         break;
-                    case "30017":
+                    case ResponseCodeConstant.Login.VERIFICATION_CODE_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_error", "string")));
                         break;
-                    case "30018":
+                    case ResponseCodeConstant.Login.VERIFICATION_CODE_EXPIRED:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_expired", "string")));
                         break;
-                    case "30045":
+                    case ResponseCodeConstant.Login.PHONE_NUM_NO_EXIST:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("phone_num_no_exist", "string")));
                         break;
                     // 30021 is handled here even though the comment above does not list it.
                     // Unlisted codes fall to the generic service-error toast.
-                    case "30021":
+                    case ResponseCodeConstant.Login.LOGIN_TYPE_EXCEPTION:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_type_exception", "string")));
                         break;
                     default:

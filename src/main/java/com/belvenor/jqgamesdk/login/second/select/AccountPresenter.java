@@ -10,6 +10,7 @@ import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
 import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.result.ICallBack;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 
@@ -74,7 +75,7 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
 
             public void onCheckTokenResult(ResultContent<ResultCheckTokenBody> info) {
                 switch (info.getHead().getResponseCode()) {
-                    case "00000":// 校验token成功
+                    case ResponseCodeConstant.SUCCESS:// 校验token成功
                         // 更新token
                         account.setToken(info.getBody().getToken());
                         needAuth = info.getBody().isNeedAuth();
@@ -82,15 +83,15 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
                         break;
                     // For these codes the user is sent to phone login with the stored number
                     // filled in.
-                    case "30011":
-                    case "30059":
+                    case ResponseCodeConstant.CheckToken.TOKEN_INVALID:
+                    case ResponseCodeConstant.CheckToken.PWD_MODIFIED:
                         view.hideLoggingIn();
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("token_code_expired", "string")));
                         view.showPhoneLoginWithNumber(account.getPhone());
                         break;
                     // No break here: after the closed-account message the flow falls through to
                     // default, which also calls hideLoggingIn.
-                    case "30002":// 用户已封停
+                    case ResponseCodeConstant.CheckToken.ACCOUNT_CLOSED:// 用户已封停
                         String msg = ResourceUtils2.getString2(ResourceUtils2.getId("your_account_has_been_closed", "string"),
                                 SdkConfig.linkQq, SdkConfig.linkTel);
                         view.showToast(msg);
@@ -132,7 +133,7 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
                         // Every branch, success included, ends with the hideLoggingIn call after the
                         // switch, so some codes call hideLoggingIn twice.
                         switch (info.getHead().getResponseCode()) {
-                            case "00000":// 登录成功
+                            case ResponseCodeConstant.SUCCESS:// 登录成功
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_success", "string")));
 
                                 // 保存
@@ -147,38 +148,38 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
                                 onLoginSuccess(account);
 
                                 break;
-                            case "30018":// 验证码失效
+                            case ResponseCodeConstant.Login.VERIFICATION_CODE_EXPIRED:// 验证码失效
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_expired", "string")));
                                 break;
 
-                            case "30013":// 签名错误
+                            case ResponseCodeConstant.Login.SIGNATURE_ERROR:// 签名错误
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("signature_error", "string")));
                                 break;
-                            case "30021":// 登录方式异常
+                            case ResponseCodeConstant.Login.LOGIN_TYPE_EXCEPTION:// 登录方式异常
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("login_type_exception", "string")));
                                 break;
-                            case "30002":// 用户已封停
+                            case ResponseCodeConstant.Login.ACCOUNT_CLOSED:// 用户已封停
                                 String msg = ResourceUtils2.getString2(ResourceUtils2.getId("your_account_has_been_closed", "string"),
                                         SdkConfig.linkQq, SdkConfig.linkTel);
                                 view.showToast(msg);
                                 break;
-                            case "30017":// 验证码错误
+                            case ResponseCodeConstant.Login.VERIFICATION_CODE_ERROR:// 验证码错误
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("verification_code_error", "string")));
                                 break;
-                            case "30045":// 手机号未注册
+                            case ResponseCodeConstant.Login.PHONE_NUM_NO_EXIST:// 手机号未注册
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("phone_num_no_exist", "string")));
                                 break;
                             // A wrong password reopens the account login screen with the account
                             // name filled in so it can be typed again.
-                            case "30001":// 密码错误
+                            case ResponseCodeConstant.Login.ACCOUNT_OR_PWD_ERROR:// 密码错误
                                 view.hideLoggingIn();
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("account_or_pwd_error", "string")));
                                 view.showJqAccountLogin(account.getAccount());
                                 break;
-                            case "30003":// 账号不存在
+                            case ResponseCodeConstant.Login.ACCOUNT_NOT_EXIST:// 账号不存在
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("account_not_exist", "string")));
                                 break;
-                            case "30010":// 请求参数有误
+                            case ResponseCodeConstant.Login.REQUEST_PARAMS_ERROR:// 请求参数有误
                                 view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("request_params_error", "string")));
                                 break;
                             default:
