@@ -9,7 +9,6 @@ import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
 import com.belvenor.jqgamesdk.config.SdkConfig;
-import com.belvenor.jqgamesdk.result.ICallBack;
 import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
@@ -206,7 +205,7 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
     private void notifyLoginCallback(AccountInfo info) {
         if (SdkCallbackHolder.loginCallback != null) {
             LoginInfo loginInfo = new LoginInfo(info.getUid(), info.getToken());
-            ((ICallBack) SdkCallbackHolder.loginCallback).onSuccess(loginInfo);
+            SdkCallbackHolder.loginCallback.onSuccess(loginInfo);
         }
     }
 

@@ -8,7 +8,6 @@ import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.bean.result.ResultRegisterBody;
 import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
-import com.belvenor.jqgamesdk.result.ICallBack;
 import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.FragmentUtils;
@@ -59,7 +58,7 @@ public class JqAccountPresenterImpl implements AccountContract.AccountPresenter{
         // When no login callback is registered, the game is not notified, but the session fields
         // above stay set.
         if (SdkCallbackHolder.loginCallback != null) {
-            ((ICallBack) SdkCallbackHolder.loginCallback).onSuccess(info);
+            SdkCallbackHolder.loginCallback.onSuccess(info);
         }
 
 

@@ -23,7 +23,6 @@ import com.belvenor.jqgamesdk.login.authentication.RealNameModelImpl;
 import com.belvenor.jqgamesdk.login.authentication.RealNamePresenterImpl;
 import com.belvenor.jqgamesdk.login.visitor.VisitorRegisterContract.VisitorRegisterPresenterContract;
 import com.belvenor.jqgamesdk.login.visitor.VisitorRegisterContract.VisitorRegisterViewContract;
-import com.belvenor.jqgamesdk.result.ICallBack;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.FragmentUtils2;
 import com.belvenor.jqgamesdk.utils.RequestBuilder;
@@ -206,7 +205,7 @@ public class VisitorRegisterFragment extends BaseFragment implements
                     // The user name is taken from the account text set by showAccount, so that
                     // must run before the timer ends.
                     SdkConfig.userName = accountTv.getText().toString().trim();//游客登录，自动完成全局的用户名赋值
-                    ((ICallBack) SdkCallbackHolder.loginCallback).onSuccess(loginInfo);
+                    SdkCallbackHolder.loginCallback.onSuccess(loginInfo);
                 }
 
                 // When the server asks for real-name verification the activity stays open and the

@@ -7,7 +7,6 @@ import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
 import com.belvenor.jqgamesdk.config.SdkConfig;
-import com.belvenor.jqgamesdk.result.ICallBack;
 import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.FragmentUtils;
@@ -204,7 +203,7 @@ public class PhoneLoginAgainPresenter implements PhoneLoginContract.AccountPrese
         ByteDanceTracker.trackLogin(ResourceUtils2.getString(ResourceUtils2.getResId("byte_dance_type_mobile", "string")));
         LoginInfo loginInfo = new LoginInfo(body.getUid(), body.getToken());
         if (SdkCallbackHolder.loginCallback != null) {
-            ((ICallBack) SdkCallbackHolder.loginCallback).onSuccess(loginInfo);
+            SdkCallbackHolder.loginCallback.onSuccess(loginInfo);
         }
     }
 

@@ -7,7 +7,6 @@ import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
-import com.belvenor.jqgamesdk.result.ICallBack;
 import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
@@ -63,7 +62,7 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
         // When no callback has been registered, the login still updates SdkConfig but the game is
         // never told about it.
         if (SdkCallbackHolder.loginCallback != null) {
-            ((ICallBack) SdkCallbackHolder.loginCallback).onSuccess(loginInfo);
+            SdkCallbackHolder.loginCallback.onSuccess(loginInfo);
         }
     }
 

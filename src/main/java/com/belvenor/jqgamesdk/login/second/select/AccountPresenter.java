@@ -9,7 +9,6 @@ import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
 import com.belvenor.jqgamesdk.config.SdkConfig;
-import com.belvenor.jqgamesdk.result.ICallBack;
 import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
@@ -218,11 +217,8 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
         ByteDanceTracker.trackLogin(ResourceUtils2.getString(ResourceUtils2.getId("byte_dance_type_jq", "string")));
 
         LoginInfo loginInfo = new LoginInfo(account.getUid(), account.getToken());
-        // The cast runs before the null check; a null value casts without error, so only a
-        // callback of the wrong type would fail here.
-        ICallBack temp = (ICallBack) SdkCallbackHolder.loginCallback;
         if (SdkCallbackHolder.loginCallback != null) {
-            temp.onSuccess(loginInfo);
+            SdkCallbackHolder.loginCallback.onSuccess(loginInfo);
         }
 
         if (needAuth) {
