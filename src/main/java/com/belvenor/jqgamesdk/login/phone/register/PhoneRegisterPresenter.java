@@ -76,20 +76,20 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
         // The view is told to move on before the request is sent, so it changes even if sending
         // the code fails.
         view.startCountDown();
-        repository.requestVerificationCode(phone, new Observer() {
+        repository.requestVerificationCode(phone, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
 
             @Override
-            public void onNext(Object o) {
-                handleSendCodeResponse((ResultContent) o);
+            public void onNext(ResultContent<JSONObject> resultContent) {
+                handleSendCodeResponse(resultContent);
             }
 
-            private void handleSendCodeResponse(ResultContent<JSONObject> capJson) {
+            private void handleSendCodeResponse(ResultContent<JSONObject> resultContent) {
                 // Only these four codes show a message. Any other code, and any network error,
                 // passes without a toast.
-                switch (capJson.getHead().getResponseCode()) {
+                switch (resultContent.getHead().getResponseCode()) {
                     case ResponseCodeConstant.SUCCESS:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_sent", "string")));
                         break;
@@ -120,14 +120,14 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
 
     @Override
     public void login(String phone, String verificationCode) {
-        repository.loginWithCode(phone, verificationCode, new Observer() {
+        repository.loginWithCode(phone, verificationCode, new Observer<ResultContent<ResultLoginBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
 
             @Override
-            public void onNext(Object o) {
-                handleLoginResponse((ResultContent) o);
+            public void onNext(ResultContent<ResultLoginBody> resultContent) {
+                handleLoginResponse(resultContent);
             }
 
             private void handleLoginResponse(ResultContent<ResultLoginBody> loginJson) {
