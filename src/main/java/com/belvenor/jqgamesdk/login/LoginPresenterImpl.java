@@ -39,8 +39,7 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
                 switch (responseCode) {
                     case ResponseCodeConstant.SUCCESS:
                         // 返回参数p_token
-                        String p_token = body.getToken();
-                        info.setToken(p_token);
+                        info.setToken(body.getToken());
                         needAuth = body.isNeedAuth();
                         ByteDanceTracker.trackLogin(ResourceUtils2.getString(ResourceUtils2.getId("byte_dance_type_mobile", "string")));
                         onLoginSuccess(info);

@@ -192,8 +192,7 @@ public class VisitorRegisterFragment extends BaseFragment implements
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division shows whole seconds left, so 4999 ms displays as 4.
-                String text = millisUntilFinished / 1000 + "";
-                countDownTv.setText(text);
+                countDownTv.setText(millisUntilFinished / 1000 + "");
             }
 
             @Override

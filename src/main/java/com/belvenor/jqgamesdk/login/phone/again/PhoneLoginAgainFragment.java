@@ -118,8 +118,7 @@ public class PhoneLoginAgainFragment extends BaseFragment implements View.OnClic
     @Override
     public void showVerificationCodeLogin() {
         isPasswordMode = false;
-        String text = String.format(ResourceUtils2.getString(ResourceUtils2.getResId("send_to_format", "string")), getPhoneNumber());
-        phoneNumText.setText(text);
+        phoneNumText.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResId("send_to_format", "string")), getPhoneNumber()));
         layoutVerificationCode.setVisibility(View.VISIBLE);
         layoutPassword.setVisibility(View.GONE);
         SoftKeyboardResizer.assist(getActivity());
@@ -128,15 +127,13 @@ public class PhoneLoginAgainFragment extends BaseFragment implements View.OnClic
     @Override
     public void startCountDown() {
         getCodeText.setEnabled(false);
-        final String str = ResourceUtils2.getInteger(ResourceUtils2.getResId("sms_count_down", "integer")) + "";
-        getCodeText.setText(str);
+        getCodeText.setText(ResourceUtils2.getInteger(ResourceUtils2.getResId("sms_count_down", "integer")) + "");
         countDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResId("sms_count_down", "integer")) * 1000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
                 millisUntilFinished /= 1000;
-                String str2 = millisUntilFinished + "s";
-                getCodeText.setText(str2);
+                getCodeText.setText(millisUntilFinished + "s");
             }
 
             @Override

@@ -88,9 +88,8 @@ public class PhoneLoginAgainPresenter implements PhoneLoginContract.AccountPrese
         } else {
             passwordOrCode = view.getVerificationCode();
         }
-        int type = ResourceUtils2.getResId(
-                isPasswordMode ? "login_type_phone_pwd" : "login_type_phone_verification_code", "string");
-        String loginType = ResourceUtils2.getString(type);
+        String loginType = ResourceUtils2.getString(ResourceUtils2.getResId(
+                isPasswordMode ? "login_type_phone_pwd" : "login_type_phone_verification_code", "string"));
         dataSource.login(userName, passwordOrCode, loginType,
                 new Observer<ResultContent<ResultLoginBody>>() {
                     @Override

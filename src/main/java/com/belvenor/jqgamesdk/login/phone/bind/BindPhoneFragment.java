@@ -91,15 +91,13 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneContract
         verificationCodeTv.setEnabled(false);  //设置不可点击
         // Shows the full count at once, because CountDownTimer's first onTick can come slightly
         // under the full time and show one less.
-        String numBetweenIntegers = ""+ ResourceUtils2.getInteger(ResourceUtils2.getId("sms_count_down", "integer"));
-        verificationCodeTv.setText(numBetweenIntegers);//设置初始数字，显示在textView上
+        verificationCodeTv.setText(""+ ResourceUtils2.getInteger(ResourceUtils2.getId("sms_count_down", "integer")));//设置初始数字，显示在textView上
         //倒计时，时长取自配置的秒数，每秒回调onTick()
         countDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getId("sms_count_down", "integer")) * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division drops part seconds, so 59400 ms shows as 59s.
-                String s = millisUntilFinished / 1000+"s";
-                verificationCodeTv.setText(s);
+                verificationCodeTv.setText(millisUntilFinished / 1000+"s");
             }
 
             @Override

@@ -81,15 +81,13 @@ public class RecoverPwdFragment extends BaseFragment implements View.OnClickList
     @Override
     public void startCountDown() {
         getCodeTextView.setEnabled(false);
-        String m= ""+ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer"));
-        getCodeTextView.setText(m);
+        getCodeTextView.setText(""+ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer")));
         // Kept so that onDestroyView can cancel it when the fragment's view goes away before it ends.
         countDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer")) * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division drops the fraction, so 59,400 ms shows as "59s".
-                String m = millisUntilFinished / 1000+"s";
-                getCodeTextView.setText(m);
+                getCodeTextView.setText(millisUntilFinished / 1000+"s");
             }
 
             @Override

@@ -60,8 +60,7 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // If no argument was passed, phoneNumber is null and the format shows "null".
-        String m = String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("send_to_format","string")),phoneNumber);
-        phoneNumTextView.setText(m);
+        phoneNumTextView.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("send_to_format","string")),phoneNumber));
     }
 
     @Override
@@ -77,13 +76,11 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
     @Override
     public void startCountDown() {
         getCodeTextView.setEnabled(false);
-        String m= ""+ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer"));
-        getCodeTextView.setText(m);
+        getCodeTextView.setText(""+ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer")));
         countDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer")) * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                String m = millisUntilFinished / 1000+"s";
-                getCodeTextView.setText(m);
+                getCodeTextView.setText(millisUntilFinished / 1000+"s");
             }
 
             @Override

@@ -77,9 +77,7 @@ public class AccountListAdapter extends RecyclerView.Adapter<AccountViewHolder> 
     public AccountViewHolder createItemView(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(ResourceUtils2.getContext());
         View itemView = inflater.inflate(ResourceUtils2.getId("item_loggedin_account", "layout"), parent, false);
-        AccountViewHolder holder = new AccountViewHolder(itemView);
-
-        return holder;
+        return new AccountViewHolder(itemView);
     }
 
 }
