@@ -210,7 +210,7 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
         accountRecycler.setAdapter(accountAdapter);
         // 设置item动画
         accountRecycler.setItemAnimator(new DefaultItemAnimator());
-        RecyclerViewDivider recyclerViewDivider = new RecyclerViewDivider(1);
+        RecyclerViewDivider recyclerViewDivider = new RecyclerViewDivider(LinearLayoutManager.VERTICAL);
         recyclerViewDivider.setSize(2);
         recyclerViewDivider.setColor(0xffe2e2e2);
         accountRecycler.addItemDecoration(recyclerViewDivider);

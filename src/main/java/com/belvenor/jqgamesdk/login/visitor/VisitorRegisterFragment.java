@@ -159,9 +159,9 @@ public class VisitorRegisterFragment extends BaseFragment implements
         //监听返回键
         getView().setFocusableInTouchMode(true);
         getView().requestFocus();
-        // Action 1 is ACTION_UP; consuming the back key's up event keeps the user on this screen
-        // until the countdown ends.
-        getView().setOnKeyListener((v, keyCode, event) -> 1 == event.getAction()
+        // Consuming the back key's up event keeps the user on this screen until the countdown
+        // ends.
+        getView().setOnKeyListener((v, keyCode, event) -> KeyEvent.ACTION_UP == event.getAction()
                 && KeyEvent.KEYCODE_BACK == keyCode);
     }
 

@@ -207,7 +207,7 @@ public class RecoverPwdFragment extends BaseFragment implements View.OnClickList
         getView().setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (event.getAction() == event.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
+                if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                     //第一步直接回主页面 ，第二步返回第一步
                     if (!isFirstStep){
                         showFirstStep();

@@ -235,10 +235,10 @@ public class SwitchLoggedinAccountFragment extends BaseFragment implements
         RecyclerViewDivider decoration = new RecyclerViewDivider(
                 LinearLayoutManager.VERTICAL
         );
-        // Draws a divider 2 units thick in an opaque light grey (ARGB value -1907998) between the
+        // Draws a divider 2 units thick in an opaque light grey (ARGB 0xffe2e2e2) between the
         // rows.
         decoration.setSize(2);
-        decoration.setColor(-1907998);
+        decoration.setColor(0xffe2e2e2);
         recyclerView.addItemDecoration(decoration);
 
         // The popup width matches the switch row; it is read here, so the row must already be laid
