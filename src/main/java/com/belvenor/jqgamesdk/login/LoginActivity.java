@@ -59,13 +59,13 @@ public class LoginActivity extends BaseActivity implements LoginContract.LoginVi
     }
 
     @Override
-    public void showPhoneLogin(AccountInfo infoByLoginType) {
-        showSwitchAccount(infoByLoginType);
+    public void showPhoneLogin(AccountInfo cacheAccount) {
+        showSwitchAccount(cacheAccount);
         PhoneLoginFragment phoneLoginFragment = PhoneLoginFragment.newInstance();
         Bundle bundle = new Bundle();
         bundle.putString(ResourceUtils2.getString(
                 ResourceUtils2.getId("key_phone_num", "string")),
-                infoByLoginType.getPhone());
+                cacheAccount.getPhone());
         phoneLoginFragment.setArguments(bundle);
 
         PhoneCheckModelImpl phoneCheckModel = new PhoneCheckModelImpl();

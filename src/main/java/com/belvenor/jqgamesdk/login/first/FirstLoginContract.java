@@ -31,9 +31,9 @@ public interface FirstLoginContract {
         void openPhoneRegister(String phoneNumber);
 
         /**
-         * tag is true when there are stored account names to show.
+         * hasSavedAccounts is true when there are stored account names to show.
          */
-        void openJqAccount(boolean tag);
+        void openJqAccount(boolean hasSavedAccounts);
 
         void showToast(String info);
 

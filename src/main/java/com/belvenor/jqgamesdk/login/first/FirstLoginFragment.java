@@ -119,13 +119,13 @@ public class FirstLoginFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void openJqAccount(boolean showAutoLoginTag) {
+    public void openJqAccount(boolean hasSavedAccounts) {
         //初始化JqAccountRegisterOrLoginFragment
         JqAccountRegisterOrLoginFragment jqAccountRegisterOrLoginFragment = JqAccountRegisterOrLoginFragment.newInstance();
         //设置Bundle信息
         Bundle args = new Bundle();
         // Despite the key name, the value comes from whether saved user names exist.
-        args.putBoolean(ResourceUtils2.getString(ResourceUtils2.getId("key_is_login_view", "string")), showAutoLoginTag);
+        args.putBoolean(ResourceUtils2.getString(ResourceUtils2.getId("key_is_login_view", "string")), hasSavedAccounts);
         jqAccountRegisterOrLoginFragment.setArguments(args);
         //设置AccountModelImpl
         AccountModelImpl accountModel = new AccountModelImpl();

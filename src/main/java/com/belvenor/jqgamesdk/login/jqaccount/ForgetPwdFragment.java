@@ -32,9 +32,9 @@ public class ForgetPwdFragment extends BaseFragment implements View.OnClickListe
     /**
      * Looks up views by resource name, so the layout must hold these ids.
      */
-    private void initView(View keyView) {
-        customerServiceTv = keyView.findViewById(ResourceUtils.getId("please_call_customer_service_tv", "id"));
-        backLoginBtn = keyView.findViewById(ResourceUtils.getId("back_login", "id"));
+    private void initView(View view) {
+        customerServiceTv = view.findViewById(ResourceUtils.getId("please_call_customer_service_tv", "id"));
+        backLoginBtn = view.findViewById(ResourceUtils.getId("back_login", "id"));
 
         backLoginBtn.setOnClickListener(this);
     }
@@ -103,10 +103,10 @@ public class ForgetPwdFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View keyView = inflater.inflate(ResourceUtils.getId("fragment_forget_pwd", "layout"), container, false);
-        keyView.setOnTouchListener(this);
-        initView(keyView);
-        return keyView;
+        View view = inflater.inflate(ResourceUtils.getId("fragment_forget_pwd", "layout"), container, false);
+        view.setOnTouchListener(this);
+        initView(view);
+        return view;
     }
 
     /**

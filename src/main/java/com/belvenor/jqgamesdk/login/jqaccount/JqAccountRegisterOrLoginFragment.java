@@ -78,24 +78,24 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
 
     private AccountContract.AccountPresenter presenter;
 
-    private void initView(View keyView) {
-        haveAccountLoginTv = keyView.findViewById(ResourceUtils.getId("have_account_login_tv", "id"));
-        registerAccountTv = keyView.findViewById(ResourceUtils.getId("register_account_tv", "id"));
-        forgetPwdTv = keyView.findViewById(ResourceUtils.getId("forget_pwd_tv", "id"));
+    private void initView(View view) {
+        haveAccountLoginTv = view.findViewById(ResourceUtils.getId("have_account_login_tv", "id"));
+        registerAccountTv = view.findViewById(ResourceUtils.getId("register_account_tv", "id"));
+        forgetPwdTv = view.findViewById(ResourceUtils.getId("forget_pwd_tv", "id"));
 
-        registerLayout = keyView.findViewById(ResourceUtils.getId("jq_register_rl", "id"));
-        loginLayout = keyView.findViewById(ResourceUtils.getId("jq_login_rl", "id"));
+        registerLayout = view.findViewById(ResourceUtils.getId("jq_register_rl", "id"));
+        loginLayout = view.findViewById(ResourceUtils.getId("jq_login_rl", "id"));
 
-        registerBtn = keyView.findViewById(ResourceUtils.getId("jq_register_btn", "id"));
-        loginBtn = keyView.findViewById(ResourceUtils.getId("jq_login_btn", "id"));
+        registerBtn = view.findViewById(ResourceUtils.getId("jq_register_btn", "id"));
+        loginBtn = view.findViewById(ResourceUtils.getId("jq_login_btn", "id"));
 
-        accountEt = keyView.findViewById(ResourceUtils.getId("jq_account_et", "id"));
-        pwdEt = keyView.findViewById(ResourceUtils.getId("pwd_et", "id"));
-        dropDownIv = keyView.findViewById(ResourceUtils.getId("drop_down_iv", "id"));
+        accountEt = view.findViewById(ResourceUtils.getId("jq_account_et", "id"));
+        pwdEt = view.findViewById(ResourceUtils.getId("pwd_et", "id"));
+        dropDownIv = view.findViewById(ResourceUtils.getId("drop_down_iv", "id"));
 
-        accountLayout = keyView.findViewById(ResourceUtils.getId("account_ll", "id"));
-        agreeCb = keyView.findViewById(ResourceUtils.getId("common_agree_cb", "id"));
-        agreeTv = keyView.findViewById(ResourceUtils.getId("common_agree_tv", "id"));
+        accountLayout = view.findViewById(ResourceUtils.getId("account_ll", "id"));
+        agreeCb = view.findViewById(ResourceUtils.getId("common_agree_cb", "id"));
+        agreeTv = view.findViewById(ResourceUtils.getId("common_agree_tv", "id"));
 
         haveAccountLoginTv.setOnClickListener(this);
         registerAccountTv.setOnClickListener(this);
@@ -230,8 +230,8 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
     }
 
     @Override
-    public void setPresenter(final AccountContract.AccountPresenter mPresenter) {
-        this.presenter = mPresenter;
+    public void setPresenter(final AccountContract.AccountPresenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override
@@ -249,8 +249,8 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
         bundle.putInt(ResourceUtils.getString(ResourceUtils.getId("key_real_name_show_type", "string")), 1);
         realNameFragment.setArguments(bundle);
 
-        RealNameModelImpl modle = new RealNameModelImpl();
-        new RealNamePresenterImpl(realNameFragment, modle);
+        RealNameModelImpl model = new RealNameModelImpl();
+        new RealNamePresenterImpl(realNameFragment, model);
         FragmentUtils.replaceFragment(getFragmentManager(), realNameFragment, ResourceUtils.getId("content_fl", "id"));
     }
 
@@ -406,10 +406,10 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View keyView = inflater.inflate(ResourceUtils.getId("fragment_jq_account_register_or_login", "layout"), container, false);
-        keyView.setOnTouchListener(this);
-        initView(keyView);
-        return keyView;
+        View view = inflater.inflate(ResourceUtils.getId("fragment_jq_account_register_or_login", "layout"), container, false);
+        view.setOnTouchListener(this);
+        initView(view);
+        return view;
     }
 
     @Override
@@ -434,8 +434,8 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
         getView().requestFocus();
         getView().setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View v, int i, KeyEvent keyEvent) {
-                if (KeyEvent.ACTION_UP == keyEvent.getAction() && KeyEvent.KEYCODE_BACK == i) {
+            public boolean onKey(View v, int keyCode, KeyEvent keyEvent) {
+                if (KeyEvent.ACTION_UP == keyEvent.getAction() && KeyEvent.KEYCODE_BACK == keyCode) {
                     dismissAccountPopup();
                 }
                 return false;

@@ -46,9 +46,9 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Arguments are read here, not in onCreate, but the key is the same key_phone_num
         // resource.
-        Bundle b = getArguments();
-        if (b!=null){
-            phoneNumber = b.getString(ResourceUtils2.getString(ResourceUtils2.getResourceId("key_phone_num","string")));
+        Bundle arguments = getArguments();
+        if (arguments!=null){
+            phoneNumber = arguments.getString(ResourceUtils2.getString(ResourceUtils2.getResourceId("key_phone_num","string")));
         }
         View view = inflater.inflate(ResourceUtils2.getResourceId("fragment_phone_register", "layout"), container, false);
         view.setOnTouchListener(this);
@@ -131,7 +131,7 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void inputComplete(VerifyEditText editText, String res) {
+    public void inputComplete(VerifyEditText editText, String content) {
         presenter.verifyCode(editText.getContent());
     }
 
