@@ -167,7 +167,7 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
         FragmentUtils.replaceFragment(getFragmentManager(), forgetPwdFragment, ResourceUtils.getId("content_fl", "id"));
     }
 
-    private void doLogin() {
+    private void submit() {
         presenter.onSubmit();
     }
 
@@ -383,10 +383,10 @@ public class JqAccountRegisterOrLoginFragment extends BaseFragment implements Vi
                 ToastUtils.showToast(ResourceUtils.getString(ResourceUtils.getId("common_agree_toast", "string")));
                 return;
             }
-            doLogin();
+            submit();
         } else if (v.getId() == ResourceUtils.getId("jq_login_btn", "id")) {
             //账号登录
-            doLogin();
+            submit();
         } else if (v.getId() == ResourceUtils.getId("drop_down_iv", "id")) {
             toggleAccountPopup();
         }
