@@ -59,12 +59,11 @@ public class ForgetPwdFragment extends BaseFragment implements View.OnClickListe
             // SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge of the number out of the
             // red color.
             foregroundColorSpan = new ForegroundColorSpan(Color.RED);
-            int fromFirst = pleaseCallCustomerService.length();
-            int toFirst = pleaseCallCustomerService.length();
+            int spanStart = pleaseCallCustomerService.length();
 
             messageSpanned.setSpan(foregroundColorSpan
-                    , fromFirst
-                    , toFirst + SdkConfig.linkTel.length(),
+                    , spanStart
+                    , spanStart + SdkConfig.linkTel.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             // 让用户联系游戏客服
@@ -77,12 +76,11 @@ public class ForgetPwdFragment extends BaseFragment implements View.OnClickListe
             foregroundColorSpan = new ForegroundColorSpan(Color.RED);
             // Same rule as the phone branch, but it measures the contact string, so the span fits
             // whichever value is shown.
-            int fromFirst = pleaseContactCustomerService.length();
-            int toFirst = pleaseContactCustomerService.length();
+            int spanStart = pleaseContactCustomerService.length();
 
             messageSpanned.setSpan(foregroundColorSpan
-                    , fromFirst
-                    , toFirst + SdkConfig.linkQq.length(),
+                    , spanStart
+                    , spanStart + SdkConfig.linkQq.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         // customerServiceTv is set in onCreateView, which runs before onActivityCreated, so it is

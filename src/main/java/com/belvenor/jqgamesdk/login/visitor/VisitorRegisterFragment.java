@@ -125,9 +125,7 @@ public class VisitorRegisterFragment extends BaseFragment implements
                 != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 must match the check in onRequestPermissionsResult, or the countdown
             // never starts after the prompt.
-            VisitorRegisterFragment.this
-                    .requestPermissions(
-                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
             saveScreenshot();
             startCountdown();
