@@ -44,8 +44,8 @@ public interface BindPhoneContract {
         void requestVerificationCode(String phone, Observer<ResultContent<JSONObject>> subscriber);//获取绑定手机号验证码
 
         /**
-         * signVcode is the SMS code the user typed.
+         * verificationCode is the SMS code the user typed.
          */
-        void bindPhone(String jqAccount, String mobile, String signVcode, Observer<ResultContent<JSONObject>> subscriber);//绑定手机号
+        void bindPhone(String jqAccount, String mobile, String verificationCode, Observer<ResultContent<JSONObject>> subscriber);//绑定手机号
     }
 }

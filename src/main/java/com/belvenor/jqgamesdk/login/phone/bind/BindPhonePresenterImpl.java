@@ -41,15 +41,15 @@ public class BindPhonePresenterImpl implements BindPhoneContract.BindPhonePresen
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("please_enter_the_correct_phone_number", "string")));
             return;
         }
-        String signVcode = view.getVerificationCode();
+        String verificationCode = view.getVerificationCode();
         // Only checks for emptiness; the server judges whether the code is right and reports 30017
         // or 30018.
-        if (TextUtils.isEmpty(signVcode)) {
+        if (TextUtils.isEmpty(verificationCode)) {
             view.showToast(ResourceUtils2.getString(ResourceUtils2.getId("please_enter_verification_code", "string")));
             return;
         }
 
-        model.bindPhone(jqAccount, phone, signVcode, new Observer<ResultContent<JSONObject>>() {
+        model.bindPhone(jqAccount, phone, verificationCode, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -26,10 +26,10 @@ public class BindPhoneRepository implements BindPhoneContract.BindPhoneDataSourc
     }
 
     @Override
-    public void bindPhone(String jqAccount, String mobile, String signVcode, Observer<ResultContent<JSONObject>> subscriber) {
+    public void bindPhone(String jqAccount, String mobile, String verificationCode, Observer<ResultContent<JSONObject>> subscriber) {
         // Parameters are built from the three values as given; the presenter checks them
         // beforehand.
         RetrofitUtils.getInstance().bindPhone(RequestParamsBuilder.getInstance()
-                .buildBindPhoneRequest(jqAccount, mobile, signVcode), subscriber);
+                .buildBindPhoneRequest(jqAccount, mobile, verificationCode), subscriber);
     }
 }
