@@ -49,7 +49,7 @@ public interface AccountContract {
         void onSubmit();
 
         /**
-         * isLogin chooses between login3 and register2. onSubmit is the entry point that starts
+         * isLogin chooses between login and register. onSubmit is the entry point that starts
          * that flow.
          */
         void submit(boolean isLogin);
@@ -62,19 +62,19 @@ public interface AccountContract {
         /**
          * 注册的操作
          */
-        void register2(String account, String pwd, Observer<ResultContent<ResultRegisterBody>> observer);
+        void register(String account, String pwd, Observer<ResultContent<ResultRegisterBody>> observer);
 
         /**
          * 登录的操作
          */
-        void login3(String account, String pwd, Observer<ResultContent<ResultLoginBody>> observer);
+        void login(String account, String pwd, Observer<ResultContent<ResultLoginBody>> observer);
 
         /**
-         * 实名认证的操作
-         * @param accountId      账号id
-         * @param accountName    账户名字
+         * 保存账号的操作
+         * @param uid            账号id
+         * @param account        账户名字
          */
-        void realNameAuth(String accountId, String accountName, String phoneNum, String idCardNum, String isApproval, String birthday);
+        void saveAccount(String uid, String account, String pwd, String token, String loginType, String phone);
 
     }
 }

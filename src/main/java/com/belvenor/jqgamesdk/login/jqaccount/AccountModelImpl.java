@@ -20,7 +20,7 @@ public class AccountModelImpl implements AccountContract.AccountModel {
      * 注册的操作
      */
     @Override
-    public void register2(String account, String pwd, Observer<ResultContent<ResultRegisterBody>> observer) {
+    public void register(String account, String pwd, Observer<ResultContent<ResultRegisterBody>> observer) {
         RetrofitUtils.getInstance().register(RequestParamsBuilder.getInstance().buildRegisterRequest(account,
                 pwd,
                 ResourceUtils.getString(ResourceUtils.getId("register_type_jq_accunt", "string"))
@@ -28,18 +28,18 @@ public class AccountModelImpl implements AccountContract.AccountModel {
     }
 
     /**
-     * 实名认证的操作
-     * @param accountId      账号id
-     * @param accountName    账户名字
+     * 保存账号的操作
+     * @param uid            账号id
+     * @param account        账户名字
      */
     @Override
-    public void realNameAuth(String accountId, String accountName, String phoneNum, String idCardNum, String isApproval, String birthday) {
+    public void saveAccount(String uid, String account, String pwd, String token, String loginType, String phone) {
         // Only stores the data locally through AccountDatabase. No network request is made.
-        AccountDatabase.saveAccount(accountId,accountName,phoneNum,idCardNum,isApproval,birthday);
+        AccountDatabase.saveAccount(uid,account,pwd,token,loginType,phone);
     }
 
     @Override
-    public void login3(String account, String pwd, Observer<ResultContent<ResultLoginBody>> observer) {
+    public void login(String account, String pwd, Observer<ResultContent<ResultLoginBody>> observer) {
         // The login type string tells buildLoginRequest this is a jq-account login.
         RetrofitUtils.getInstance().login(RequestParamsBuilder.getInstance().buildLoginRequest(account,
                 pwd,

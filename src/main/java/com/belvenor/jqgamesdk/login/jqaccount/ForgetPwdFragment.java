@@ -32,9 +32,9 @@ public class ForgetPwdFragment extends BaseFragment implements View.OnClickListe
     /**
      * Looks up views by resource name, so the layout must hold these ids.
      */
-    private void initView(View keyView) {
-        customerServiceTv = keyView.findViewById(ResourceUtils.getId("please_call_customer_service_tv", "id"));
-        backLoginBtn = keyView.findViewById(ResourceUtils.getId("back_login", "id"));
+    private void initView(View view) {
+        customerServiceTv = view.findViewById(ResourceUtils.getId("please_call_customer_service_tv", "id"));
+        backLoginBtn = view.findViewById(ResourceUtils.getId("back_login", "id"));
 
         backLoginBtn.setOnClickListener(this);
     }
@@ -59,12 +59,11 @@ public class ForgetPwdFragment extends BaseFragment implements View.OnClickListe
             // SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge of the number out of the
             // red color.
             foregroundColorSpan = new ForegroundColorSpan(Color.RED);
-            int fromFirst = pleaseCallCustomerService.length();
-            int toFirst = pleaseCallCustomerService.length();
+            int spanStart = pleaseCallCustomerService.length();
 
             messageSpanned.setSpan(foregroundColorSpan
-                    , fromFirst
-                    , toFirst + SdkConfig.linkTel.length(),
+                    , spanStart
+                    , spanStart + SdkConfig.linkTel.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             // 让用户联系游戏客服
@@ -77,12 +76,11 @@ public class ForgetPwdFragment extends BaseFragment implements View.OnClickListe
             foregroundColorSpan = new ForegroundColorSpan(Color.RED);
             // Same rule as the phone branch, but it measures the contact string, so the span fits
             // whichever value is shown.
-            int fromFirst = pleaseContactCustomerService.length();
-            int toFirst = pleaseContactCustomerService.length();
+            int spanStart = pleaseContactCustomerService.length();
 
             messageSpanned.setSpan(foregroundColorSpan
-                    , fromFirst
-                    , toFirst + SdkConfig.linkQq.length(),
+                    , spanStart
+                    , spanStart + SdkConfig.linkQq.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         // customerServiceTv is set in onCreateView, which runs before onActivityCreated, so it is
@@ -103,10 +101,10 @@ public class ForgetPwdFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View keyView = inflater.inflate(ResourceUtils.getId("fragment_forget_pwd", "layout"), container, false);
-        keyView.setOnTouchListener(this);
-        initView(keyView);
-        return keyView;
+        View view = inflater.inflate(ResourceUtils.getId("fragment_forget_pwd", "layout"), container, false);
+        view.setOnTouchListener(this);
+        initView(view);
+        return view;
     }
 
     /**

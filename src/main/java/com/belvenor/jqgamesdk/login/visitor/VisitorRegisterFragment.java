@@ -23,7 +23,6 @@ import com.belvenor.jqgamesdk.login.authentication.RealNameModelImpl;
 import com.belvenor.jqgamesdk.login.authentication.RealNamePresenterImpl;
 import com.belvenor.jqgamesdk.login.visitor.VisitorRegisterContract.VisitorRegisterPresenterContract;
 import com.belvenor.jqgamesdk.login.visitor.VisitorRegisterContract.VisitorRegisterViewContract;
-import com.belvenor.jqgamesdk.result.ICallBack;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.FragmentUtils2;
 import com.belvenor.jqgamesdk.utils.RequestBuilder;
@@ -64,7 +63,7 @@ public class VisitorRegisterFragment extends BaseFragment implements
         super.onActivityCreated(savedInstanceState);
         // Registration is requested here, so setPresenter must have been called before the
         // fragment reaches onActivityCreated or presenter is null.
-        presenter.start2();
+        presenter.register();
     }
 
     @Override
@@ -126,9 +125,7 @@ public class VisitorRegisterFragment extends BaseFragment implements
                 != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 must match the check in onRequestPermissionsResult, or the countdown
             // never starts after the prompt.
-            VisitorRegisterFragment.this
-                    .requestPermissions(
-                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
             saveScreenshot();
             startCountdown();
@@ -160,9 +157,9 @@ public class VisitorRegisterFragment extends BaseFragment implements
         //监听返回键
         getView().setFocusableInTouchMode(true);
         getView().requestFocus();
-        // Action 1 is ACTION_UP; consuming the back key's up event keeps the user on this screen
-        // until the countdown ends.
-        getView().setOnKeyListener((v, keyCode, event) -> 1 == event.getAction()
+        // Consuming the back key's up event keeps the user on this screen until the countdown
+        // ends.
+        getView().setOnKeyListener((v, keyCode, event) -> KeyEvent.ACTION_UP == event.getAction()
                 && KeyEvent.KEYCODE_BACK == keyCode);
     }
 
@@ -193,8 +190,7 @@ public class VisitorRegisterFragment extends BaseFragment implements
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division shows whole seconds left, so 4999 ms displays as 4.
-                String text = millisUntilFinished / 1000 + "";
-                countDownTv.setText(text);
+                countDownTv.setText(millisUntilFinished / 1000 + "");
             }
 
             @Override
@@ -206,7 +202,7 @@ public class VisitorRegisterFragment extends BaseFragment implements
                     // The user name is taken from the account text set by showAccount, so that
                     // must run before the timer ends.
                     SdkConfig.userName = accountTv.getText().toString().trim();//游客登录，自动完成全局的用户名赋值
-                    ((ICallBack) SdkCallbackHolder.loginCallback).onSuccess(loginInfo);
+                    SdkCallbackHolder.loginCallback.onSuccess(loginInfo);
                 }
 
                 // When the server asks for real-name verification the activity stays open and the

@@ -22,7 +22,7 @@ import com.belvenor.jqgamesdk.utils.ToastUtils2;
  * second takes the new password twice. isFirstStep tracks which step is shown, and back navigation
  * uses it.
  */
-public class RecoverPwdFragment extends BaseFragment implements View.OnClickListener, RecoverPwdContract.View2 {
+public class RecoverPwdFragment extends BaseFragment implements View.OnClickListener, RecoverPwdContract.RecoverPwdView {
 
     private Button nextStepButton;
     private Button finishButton;
@@ -81,15 +81,13 @@ public class RecoverPwdFragment extends BaseFragment implements View.OnClickList
     @Override
     public void startCountDown() {
         getCodeTextView.setEnabled(false);
-        String m= ""+ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer"));
-        getCodeTextView.setText(m);
+        getCodeTextView.setText(""+ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer")));
         // Kept so that onDestroyView can cancel it when the fragment's view goes away before it ends.
         countDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer")) * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division drops the fraction, so 59,400 ms shows as "59s".
-                String m = millisUntilFinished / 1000+"s";
-                getCodeTextView.setText(m);
+                getCodeTextView.setText(millisUntilFinished / 1000+"s");
             }
 
             @Override
@@ -209,7 +207,7 @@ public class RecoverPwdFragment extends BaseFragment implements View.OnClickList
         getView().setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (event.getAction() == event.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
+                if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                     //第一步直接回主页面 ，第二步返回第一步
                     if (!isFirstStep){
                         showFirstStep();

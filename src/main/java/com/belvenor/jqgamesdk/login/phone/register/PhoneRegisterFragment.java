@@ -17,7 +17,7 @@ import com.belvenor.jqgamesdk.view.VerifyEditText;
  * Phone verification-code login screen. The phone number comes from the arguments, and a full code
  * entry triggers verification.
  */
-public class PhoneRegisterFragment extends BaseFragment implements View.OnClickListener, RegisterContract.View2,
+public class PhoneRegisterFragment extends BaseFragment implements View.OnClickListener, RegisterContract.RegisterView,
         VerifyEditText.inputCompleteListener {
     private TextView phoneNumTextView;
     private VerifyEditText verificationCodeInput;
@@ -46,9 +46,9 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Arguments are read here, not in onCreate, but the key is the same key_phone_num
         // resource.
-        Bundle b = getArguments();
-        if (b!=null){
-            phoneNumber = b.getString(ResourceUtils2.getString(ResourceUtils2.getResourceId("key_phone_num","string")));
+        Bundle arguments = getArguments();
+        if (arguments!=null){
+            phoneNumber = arguments.getString(ResourceUtils2.getString(ResourceUtils2.getResourceId("key_phone_num","string")));
         }
         View view = inflater.inflate(ResourceUtils2.getResourceId("fragment_phone_register", "layout"), container, false);
         view.setOnTouchListener(this);
@@ -60,8 +60,7 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // If no argument was passed, phoneNumber is null and the format shows "null".
-        String m = String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("send_to_format","string")),phoneNumber);
-        phoneNumTextView.setText(m);
+        phoneNumTextView.setText(String.format(ResourceUtils2.getString(ResourceUtils2.getResourceId("send_to_format","string")),phoneNumber));
     }
 
     @Override
@@ -77,13 +76,11 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
     @Override
     public void startCountDown() {
         getCodeTextView.setEnabled(false);
-        String m= ""+ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer"));
-        getCodeTextView.setText(m);
+        getCodeTextView.setText(""+ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer")));
         countDownTimer = new CountDownTimer(ResourceUtils2.getInteger(ResourceUtils2.getResourceId("sms_count_down","integer")) * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                String m = millisUntilFinished / 1000+"s";
-                getCodeTextView.setText(m);
+                getCodeTextView.setText(millisUntilFinished / 1000+"s");
             }
 
             @Override
@@ -134,7 +131,7 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void inputComplete(VerifyEditText editText, String res) {
+    public void inputComplete(VerifyEditText editText, String content) {
         presenter.verifyCode(editText.getContent());
     }
 

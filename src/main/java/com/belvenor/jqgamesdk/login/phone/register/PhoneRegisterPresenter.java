@@ -7,7 +7,7 @@ import com.belvenor.jqgamesdk.bean.result.ResultContent;
 import com.belvenor.jqgamesdk.bean.result.ResultLoginBody;
 import com.belvenor.jqgamesdk.config.SdkConfig;
 import com.belvenor.jqgamesdk.common.SdkCallbackHolder;
-import com.belvenor.jqgamesdk.result.ICallBack;
+import com.belvenor.jqgamesdk.result.ResponseCodeConstant;
 import com.belvenor.jqgamesdk.utils.ByteDanceTracker;
 import com.belvenor.jqgamesdk.utils.ResourceUtils2;
 import com.belvenor.jqgamesdk.utils.RegisterEvents;
@@ -19,15 +19,15 @@ import org.json.JSONObject;
 
 /**
  * Presenter for the phone verification-code login screen; it talks to the view through
- * RegisterContract.View2 and to the backend through RegisterContract.Model.
+ * RegisterContract.RegisterView and to the backend through RegisterContract.Model.
  */
 public class PhoneRegisterPresenter implements RegisterContract.Presenter {
 
     private RegisterContract.Model repository;
 
-    private RegisterContract.View2 view;
+    private RegisterContract.RegisterView view;
 
-    public PhoneRegisterPresenter(RegisterContract.View2 view, RegisterContract.Model repository) {
+    public PhoneRegisterPresenter(RegisterContract.RegisterView view, RegisterContract.Model repository) {
         this.view = view;
         this.repository = repository;
         // Registers itself with the view during construction, so the view can call back as soon as
@@ -51,9 +51,9 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
         SdkConfig.userName = jsonBody.getUserName();
         SdkConfig.phone = jsonBody.getPhone();
         SdkConfig.uid = jsonBody.getUid();
-        // The report is sent with the "check token" login type, although this login was made with
+        // The account is saved with the "check token" login type, although this login was made with
         // a phone code.
-        repository.reportLogin(jsonBody.getUid(), jsonBody.getUserName(), jsonBody.getPwd(), jsonBody.getToken(), ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_type_check_token", "string")), jsonBody.getPhone());
+        repository.saveAccount(jsonBody.getUid(), jsonBody.getUserName(), jsonBody.getPwd(), jsonBody.getToken(), ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_type_check_token", "string")), jsonBody.getPhone());
         // The dialog is hidden here and again by the caller after this returns, so hideLoginDialog
         // is called twice on success.
         view.hideLoginDialog();
@@ -62,7 +62,7 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
         // When no callback has been registered, the login still updates SdkConfig but the game is
         // never told about it.
         if (SdkCallbackHolder.loginCallback != null) {
-            ((ICallBack) SdkCallbackHolder.loginCallback).onSuccess(loginInfo);
+            SdkCallbackHolder.loginCallback.onSuccess(loginInfo);
         }
     }
 
@@ -76,30 +76,30 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
         // The view is told to move on before the request is sent, so it changes even if sending
         // the code fails.
         view.startCountDown();
-        repository.requestVerificationCode(phone, new Observer() {
+        repository.requestVerificationCode(phone, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
 
             @Override
-            public void onNext(Object o) {
-                handleSendCodeResponse((ResultContent) o);
+            public void onNext(ResultContent<JSONObject> resultContent) {
+                handleSendCodeResponse(resultContent);
             }
 
-            private void handleSendCodeResponse(ResultContent<JSONObject> capJson) {
+            private void handleSendCodeResponse(ResultContent<JSONObject> resultContent) {
                 // Only these four codes show a message. Any other code, and any network error,
                 // passes without a toast.
-                switch (capJson.getHead().getResponseCode()) {
-                    case "00000":
+                switch (resultContent.getHead().getResponseCode()) {
+                    case ResponseCodeConstant.SUCCESS:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_sent", "string")));
                         break;
-                    case "30014":
+                    case ResponseCodeConstant.SendMsg.SMS_TYPE_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verify_type_error", "string")));
                         break;
-                    case "30015":
+                    case ResponseCodeConstant.SendMsg.SMS_SEND_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_send_error", "string")));
                         break;
-                    case "30016":
+                    case ResponseCodeConstant.SendMsg.VERIFICATION_CODE_EXIST:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_exist", "string")));
                         break;
                     default:
@@ -120,14 +120,14 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
 
     @Override
     public void login(String phone, String verificationCode) {
-        repository.loginWithCode(phone, verificationCode, new Observer() {
+        repository.loginWithCode(phone, verificationCode, new Observer<ResultContent<ResultLoginBody>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
 
             @Override
-            public void onNext(Object o) {
-                handleLoginResponse((ResultContent) o);
+            public void onNext(ResultContent<ResultLoginBody> resultContent) {
+                handleLoginResponse(resultContent);
             }
 
             private void handleLoginResponse(ResultContent<ResultLoginBody> loginJson) {
@@ -138,42 +138,42 @@ public class PhoneRegisterPresenter implements RegisterContract.Presenter {
                 switch (loginJson.getHead().getResponseCode()) {
                     // This case returns instead of breaking, because loginSuccess and
                     // finishActivity already close the dialog and the screen.
-                    case "00000":
+                    case ResponseCodeConstant.SUCCESS:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_success", "string")));
                         loginSuccess(loginJson.getBody());
                         view.hideLoginDialog();
                         view.finishActivity();
                         return;
-                    case "30002":
+                    case ResponseCodeConstant.Login.ACCOUNT_CLOSED:
                         // The service QQ and phone come from the init response (SdkConfig.linkQq/linkTel),
                         // not from this response.
                         String tips = ResourceUtils2.getFormattedString(ResourceUtils2.getIdentifier("your_account_has_been_closed", "string"), SdkConfig.linkQq, SdkConfig.linkTel);
                         view.showToast(tips);
                         break;
-                    case "30003":
+                    case ResponseCodeConstant.Login.ACCOUNT_NOT_EXIST:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("account_not_exist", "string")));
                         break;
-                    case "30001":
+                    case ResponseCodeConstant.Login.ACCOUNT_OR_PWD_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("phone_num_or_pwd_error", "string")));
                         break;
-                    case "30010":
+                    case ResponseCodeConstant.Login.REQUEST_PARAMS_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("request_params_error", "string")));
                         break;
-                    case "30013":
+                    case ResponseCodeConstant.Login.SIGNATURE_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("signature_error", "string")));
                         break;
-                    case "30017":
+                    case ResponseCodeConstant.Login.VERIFICATION_CODE_ERROR:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_error", "string")));
                         break;
-                    case "30018":
+                    case ResponseCodeConstant.Login.VERIFICATION_CODE_EXPIRED:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_expired", "string")));
                         break;
-                    case "30045":
+                    case ResponseCodeConstant.Login.PHONE_NUM_NO_EXIST:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("phone_num_no_exist", "string")));
                         break;
                     // 30021 is handled here even though the comment above does not list it.
                     // Unlisted codes fall to the generic service-error toast.
-                    case "30021":
+                    case ResponseCodeConstant.Login.LOGIN_TYPE_EXCEPTION:
                         view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("login_type_exception", "string")));
                         break;
                     default:

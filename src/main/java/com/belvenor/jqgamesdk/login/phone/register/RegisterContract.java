@@ -20,10 +20,10 @@ public interface RegisterContract {
         /**
          * Saves the account locally and makes no network request.
          */
-        void reportLogin(String id, String username, String token, String momoName, String momoNum, String momoPhone);
+        void saveAccount(String uid, String userName, String pwd, String token, String loginType, String phone);
     }
 
-    interface View2 extends BaseView<Presenter> {
+    interface RegisterView extends BaseView<Presenter> {
         void showToast(String toast);
         void startCountDown();
         void showLoggingIn();
