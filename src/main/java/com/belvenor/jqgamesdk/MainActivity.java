@@ -87,9 +87,9 @@ public class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(ResourceUtils.getResourceId("activity_main", "layout"));
         JqGame.onCreate(this);
-        loginInfoText = (TextView) findViewById(ResourceUtils.getResourceId("login_info_tv", "id"));
-        tokenText = (TextView) findViewById(ResourceUtils.getResourceId("current_token_tv", "id"));
-        appInfoText = (TextView) findViewById(ResourceUtils.getResourceId("app_info", "id"));
+        loginInfoText = findViewById(ResourceUtils.getResourceId("login_info_tv", "id"));
+        tokenText = findViewById(ResourceUtils.getResourceId("current_token_tv", "id"));
+        appInfoText = findViewById(ResourceUtils.getResourceId("app_info", "id"));
 
         initSdk();
         JqGame.setSwitchAccountListener(new SwitchAccountListener() {

@@ -111,8 +111,8 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Both views are optional in a layout; a missing id yields null and is skipped.
-        backImage = (ImageView) getView().findViewById(ResourceUtils.getResourceId("back_iv", "id"));
-        customerServicePhone = (TextView) getView().findViewById(ResourceUtils.getResourceId("customer_service_phone_tv", "id"));
+        backImage = getView().findViewById(ResourceUtils.getResourceId("back_iv", "id"));
+        customerServicePhone = getView().findViewById(ResourceUtils.getResourceId("customer_service_phone_tv", "id"));
         if (backImage != null) {
             backImage.setOnClickListener(new View.OnClickListener() {
                 @Override

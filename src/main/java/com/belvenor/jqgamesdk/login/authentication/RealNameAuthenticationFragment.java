@@ -55,10 +55,10 @@ public class RealNameAuthenticationFragment extends BaseFragment implements View
     private void initViews(View view) {
         // Ids are resolved by name at run time through ResourceUtils2, so these names must match
         // the layout's ids exactly or findViewById returns null.
-        jumpOverImage = (ImageView) view.findViewById(ResourceUtils2.getId("jump_over_iv", "id"));
-        realNameEdit = (EditText) view.findViewById(ResourceUtils2.getId("real_name_et", "id"));
-        identityNumberEdit = (EditText) view.findViewById(ResourceUtils2.getId("identity_number_et", "id"));
-        authenticationButton = (Button) view.findViewById(ResourceUtils2.getId("authentication_btn", "id"));
+        jumpOverImage = view.findViewById(ResourceUtils2.getId("jump_over_iv", "id"));
+        realNameEdit = view.findViewById(ResourceUtils2.getId("real_name_et", "id"));
+        identityNumberEdit = view.findViewById(ResourceUtils2.getId("identity_number_et", "id"));
+        authenticationButton = view.findViewById(ResourceUtils2.getId("authentication_btn", "id"));
 
         // Both clicks go to onClick, which tells them apart by comparing view ids.
         jumpOverImage.setOnClickListener(this);

@@ -54,13 +54,13 @@ public class FirstLoginFragment extends BaseFragment implements View.OnClickList
     //初始化控件
     private void initViews(View view) {
         // Ids are looked up by name at run time and must match the layout.
-        phoneEdit = (EditText) view.findViewById(ResourceUtils2.getId("phone_edt", "id"));
-        startGameButton = (Button) view.findViewById(ResourceUtils2.getId("start_game_bt", "id"));
-        visitorLoginLayout = (LinearLayout) view.findViewById(ResourceUtils2.getId("visitor_login_ll", "id"));
-        jqAccountLoginLayout = (LinearLayout) view.findViewById(ResourceUtils2.getId("jq_account_login_ll", "id"));
-        progressBar = (ProgressBar) view.findViewById(ResourceUtils2.getId("pb", "id"));
-        agreeCheckBox = (CheckBox) view.findViewById(ResourceUtils2.getId("common_agree_cb", "id"));
-        agreeTextView = (TextView) view.findViewById(ResourceUtils2.getId("common_agree_tv", "id"));
+        phoneEdit = view.findViewById(ResourceUtils2.getId("phone_edt", "id"));
+        startGameButton = view.findViewById(ResourceUtils2.getId("start_game_bt", "id"));
+        visitorLoginLayout = view.findViewById(ResourceUtils2.getId("visitor_login_ll", "id"));
+        jqAccountLoginLayout = view.findViewById(ResourceUtils2.getId("jq_account_login_ll", "id"));
+        progressBar = view.findViewById(ResourceUtils2.getId("pb", "id"));
+        agreeCheckBox = view.findViewById(ResourceUtils2.getId("common_agree_cb", "id"));
+        agreeTextView = view.findViewById(ResourceUtils2.getId("common_agree_tv", "id"));
 
         startGameButton.setOnClickListener(this);
         visitorLoginLayout.setOnClickListener(this);

@@ -45,18 +45,18 @@ public class LocalPayFragment extends BaseFragment implements View.OnClickListen
     private ProgressDialog progressDialog;
 
     private void initViews(View view){
-        playerAccountTv = (TextView) view.findViewById(ResourceUtils2.getId("player_account_tv","id"));
-        platformBalanceTv = (TextView) view.findViewById(ResourceUtils2.getId("platform_balance_tv","id"));
-        presentBalanceTv = (TextView) view.findViewById(ResourceUtils2.getId("present_balance_tv","id"));
-        productNameTv = (TextView) view.findViewById(ResourceUtils2.getId("product_name_tv","id"));
-        productAmountTv = (TextView) view.findViewById(ResourceUtils2.getId("product_amount_tv","id"));
-        payAmountTv = (TextView) view.findViewById(ResourceUtils2.getId("pay_amount_tv","id"));
-        customerServicePhoneTv = (TextView) view.findViewById(ResourceUtils2.getId("customer_service_phone_tv","id"));
-        customerServiceQqTv = (TextView) view.findViewById(ResourceUtils2.getId("customer_service_qq_tv","id"));
-        alipayLl = (LinearLayout) view.findViewById(ResourceUtils2.getId("alipay_ll","id"));
-        wechatLl = (LinearLayout) view.findViewById(ResourceUtils2.getId("wechat_ll","id"));
-        platformCurrencyLl = (LinearLayout) view.findViewById(ResourceUtils2.getId("platfrom_currency_ll","id"));
-        closePayIv = (ImageView) view.findViewById(ResourceUtils2.getId("close_pay_iv","id"));
+        playerAccountTv = view.findViewById(ResourceUtils2.getId("player_account_tv","id"));
+        platformBalanceTv = view.findViewById(ResourceUtils2.getId("platform_balance_tv","id"));
+        presentBalanceTv = view.findViewById(ResourceUtils2.getId("present_balance_tv","id"));
+        productNameTv = view.findViewById(ResourceUtils2.getId("product_name_tv","id"));
+        productAmountTv = view.findViewById(ResourceUtils2.getId("product_amount_tv","id"));
+        payAmountTv = view.findViewById(ResourceUtils2.getId("pay_amount_tv","id"));
+        customerServicePhoneTv = view.findViewById(ResourceUtils2.getId("customer_service_phone_tv","id"));
+        customerServiceQqTv = view.findViewById(ResourceUtils2.getId("customer_service_qq_tv","id"));
+        alipayLl = view.findViewById(ResourceUtils2.getId("alipay_ll","id"));
+        wechatLl = view.findViewById(ResourceUtils2.getId("wechat_ll","id"));
+        platformCurrencyLl = view.findViewById(ResourceUtils2.getId("platfrom_currency_ll","id"));
+        closePayIv = view.findViewById(ResourceUtils2.getId("close_pay_iv","id"));
 
         alipayLl.setOnClickListener(this);
         wechatLl.setOnClickListener(this);

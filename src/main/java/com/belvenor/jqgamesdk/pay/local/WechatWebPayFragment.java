@@ -26,8 +26,8 @@ public class WechatWebPayFragment extends BaseFragment implements View.OnClickLi
     private String payUrl;
 
     private void initViews(View view){
-        webView = (WebView) view.findViewById(ResourceUtils2.getId("pay_wv","id"));
-        closeButton = (Button) view.findViewById(ResourceUtils2.getId("close_btn","id"));
+        webView = view.findViewById(ResourceUtils2.getId("pay_wv","id"));
+        closeButton = view.findViewById(ResourceUtils2.getId("close_btn","id"));
         closeButton.setOnClickListener(this);
     }
 

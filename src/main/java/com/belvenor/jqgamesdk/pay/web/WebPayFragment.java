@@ -51,8 +51,8 @@ public class WebPayFragment extends BaseFragment implements View.OnClickListener
     }
 
     private void initViews(View view) {
-        webView = (WebView) view.findViewById(ResourceUtils.getResourceId("pay_wv","id"));
-        closeButton = (Button) view.findViewById(ResourceUtils.getResourceId("close_btn","id"));
+        webView = view.findViewById(ResourceUtils.getResourceId("pay_wv","id"));
+        closeButton = view.findViewById(ResourceUtils.getResourceId("close_btn","id"));
         closeButton.setOnClickListener(this);
     }
 

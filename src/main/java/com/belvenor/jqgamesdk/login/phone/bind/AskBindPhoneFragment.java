@@ -56,10 +56,10 @@ public class AskBindPhoneFragment extends BaseFragment implements View.OnClickLi
      * @param view
      */
     private void initViews(View view) {
-        noRemindAgainIv = (ImageView) view.findViewById(ResourceUtils2.getId("no_remind_again_iv", "id"));
-        bindPhoneBtn = (Button) view.findViewById(ResourceUtils2.getId("bind_phone_btn", "id"));
-        continueLoginBtn = (Button) view.findViewById(ResourceUtils2.getId("continue_login_btn", "id"));
-        noRemindAgainLl = (LinearLayout) view.findViewById(ResourceUtils2.getId("no_remind_again_ll", "id"));
+        noRemindAgainIv = view.findViewById(ResourceUtils2.getId("no_remind_again_iv", "id"));
+        bindPhoneBtn = view.findViewById(ResourceUtils2.getId("bind_phone_btn", "id"));
+        continueLoginBtn = view.findViewById(ResourceUtils2.getId("continue_login_btn", "id"));
+        noRemindAgainLl = view.findViewById(ResourceUtils2.getId("no_remind_again_ll", "id"));
 
         //设置按钮监听
         bindPhoneBtn.setOnClickListener(this);

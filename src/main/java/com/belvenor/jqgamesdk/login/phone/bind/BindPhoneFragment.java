@@ -46,13 +46,13 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneContract
     private CountDownTimer countDownTimer;
 
     private void initViews(View view) {
-        verificationCodeTv = (TextView)view.findViewById(ResourceUtils2.getId("get_verification_code_tv", "id"));
-        sayNextTimeBtn = (Button)view.findViewById(ResourceUtils2.getId("say_next_time_btn", "id"));
-        confirmBindingBtn = (Button)view.findViewById(ResourceUtils2.getId("confirm_binding_btn", "id"));
-        phoneNumEt = (EditText)view.findViewById(ResourceUtils2.getId("phone_num_et", "id"));
-        verificationCodeEt = (EditText)view.findViewById(ResourceUtils2.getId("verification_code_et", "id"));
-        fiveDayNoRemindAgainLl = (LinearLayout)view.findViewById(ResourceUtils2.getId("five_day_no_remind_again_ll", "id"));
-        noRemindAgainIv = (ImageView) view.findViewById(ResourceUtils2.getId("no_remind_again_iv", "id"));
+        verificationCodeTv = view.findViewById(ResourceUtils2.getId("get_verification_code_tv", "id"));
+        sayNextTimeBtn = view.findViewById(ResourceUtils2.getId("say_next_time_btn", "id"));
+        confirmBindingBtn = view.findViewById(ResourceUtils2.getId("confirm_binding_btn", "id"));
+        phoneNumEt = view.findViewById(ResourceUtils2.getId("phone_num_et", "id"));
+        verificationCodeEt = view.findViewById(ResourceUtils2.getId("verification_code_et", "id"));
+        fiveDayNoRemindAgainLl = view.findViewById(ResourceUtils2.getId("five_day_no_remind_again_ll", "id"));
+        noRemindAgainIv = view.findViewById(ResourceUtils2.getId("no_remind_again_iv", "id"));
 
         //设置按钮监听
         sayNextTimeBtn.setOnClickListener(this);
@@ -61,7 +61,7 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneContract
         fiveDayNoRemindAgainLl.setOnClickListener(this);
 
         //返回按钮
-        backImage =(ImageView) view.findViewById(ResourceUtils2.getId("back_iv", "id"));
+        backImage =view.findViewById(ResourceUtils2.getId("back_iv", "id"));
     }
 
     public static BindPhoneFragment newInstance() {

@@ -23,8 +23,8 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
 
         itemLayout = (RelativeLayout) itemView;
-        accountTextView = (TextView) itemView.findViewById(ResourceUtils2.getId("logged_in_account_tv", "id"));
-        clearButton = (Button) itemView.findViewById(ResourceUtils2.getId("clear_btn", "id"));
+        accountTextView = itemView.findViewById(ResourceUtils2.getId("logged_in_account_tv", "id"));
+        clearButton = itemView.findViewById(ResourceUtils2.getId("clear_btn", "id"));
     }
 
     /**

@@ -62,10 +62,10 @@ public class SwitchLoggedinAccountFragment extends BaseFragment implements
     private AccountInfo selectedAccount;
 
     private void bindViews(View v) {
-        accountSwitchLayout = (LinearLayout) v.findViewById(ResourceUtils2.getId("switch_account_ll", "id"));
-        accountTextView = (TextView) v.findViewById(ResourceUtils2.getId("account_tv", "id"));
-        otherLoginWayImage = (ImageView) v.findViewById(ResourceUtils2.getId("other_login_way_iv", "id"));
-        loginButton = (Button) v.findViewById(ResourceUtils2.getId("login_btn", "id"));
+        accountSwitchLayout = v.findViewById(ResourceUtils2.getId("switch_account_ll", "id"));
+        accountTextView = v.findViewById(ResourceUtils2.getId("account_tv", "id"));
+        otherLoginWayImage = v.findViewById(ResourceUtils2.getId("other_login_way_iv", "id"));
+        loginButton = v.findViewById(ResourceUtils2.getId("login_btn", "id"));
 
         accountSwitchLayout.setOnClickListener(this);
         otherLoginWayImage.setOnClickListener(this);
@@ -355,7 +355,7 @@ public class SwitchLoggedinAccountFragment extends BaseFragment implements
     public void onResume() {
         super.onResume();
 
-        FrameLayout content = (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        FrameLayout content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View targetView = content.getChildAt(0);
         // A touch anywhere on the activity content closes the popup; returning false lets the
         // touch continue to the views underneath.
