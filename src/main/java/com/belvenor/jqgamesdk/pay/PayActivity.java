@@ -58,7 +58,7 @@ public class PayActivity extends BaseActivity implements PayViewContract {
         // Missing payment info, and null or empty strings alike, fail the check.
         if (paymentInfo == null || TextUtils.isEmpty(paymentInfo.getCpBillNo()) || TextUtils.isEmpty(paymentInfo.getOrderAmount())
                 || TextUtils.isEmpty(paymentInfo.getUid())) {
-            String fillInCompletely = ResourceUtils.getString3(ResourceUtils.getResourceId("fill_in_completely", "string"));
+            String fillInCompletely = ResourceUtils.getString(ResourceUtils.getResourceId("fill_in_completely", "string"));
             showToast(fillInCompletely);
             showError(fillInCompletely);
             this.finish();
@@ -83,8 +83,8 @@ public class PayActivity extends BaseActivity implements PayViewContract {
         WebPayFragment payFragment = WebPayFragment.newInstance();
         Bundle bundle = new Bundle();
         //区分银行卡还是线上支付
-        bundle.putBoolean(ResourceUtils.getString3(ResourceUtils.getResourceId("key_is_bank_card_web_pay", "string")), false);
-        bundle.putString(ResourceUtils.getString3(ResourceUtils.getResourceId("key_pay_url", "string")), payUrl);
+        bundle.putBoolean(ResourceUtils.getString(ResourceUtils.getResourceId("key_is_bank_card_web_pay", "string")), false);
+        bundle.putString(ResourceUtils.getString(ResourceUtils.getResourceId("key_pay_url", "string")), payUrl);
         bundle.putParcelable("paymentInfo", paymentInfo);
         payFragment.setArguments(bundle);
         FragmentUtils.replaceFragment(getSupportFragmentManager(), payFragment, ResourceUtils.getResourceId("content_fl", "id"));

@@ -47,13 +47,13 @@ public class PayPresenter implements PayContract.PayPresenterContract {
                 } else {
                     // Any code other than success, and any network error below, ends in the same
                     // failure message and the screen closing.
-                    view.showError(ResourceUtils.getString3(ResourceUtils.getResourceId("pay_request_fail", "string")));
+                    view.showError(ResourceUtils.getString(ResourceUtils.getResourceId("pay_request_fail", "string")));
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                view.showError(ResourceUtils.getString3(ResourceUtils.getResourceId("pay_request_fail", "string")));
+                view.showError(ResourceUtils.getString(ResourceUtils.getResourceId("pay_request_fail", "string")));
             }
 
             @Override

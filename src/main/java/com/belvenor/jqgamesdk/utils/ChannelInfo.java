@@ -47,7 +47,7 @@ public class ChannelInfo {
         String result;
         try {
             properties = new Properties();
-            String fileName = ResourceUtils.getString3(ResourceUtils.getResourceId("key_channel_info_file_name", "string"));
+            String fileName = ResourceUtils.getString(ResourceUtils.getResourceId("key_channel_info_file_name", "string"));
             try (InputStream in = ResourceUtils.getContext().getAssets().open(fileName)) {
                 properties.load(in);
             }
@@ -72,12 +72,12 @@ public class ChannelInfo {
     private String loadFromChannelSdk(String key, String defaultValue) {
         String result = defaultValue;
         String channelDataSource = MCPTool.getChannelId(ResourceUtils.getContext(), null, "");
-        String[] split = channelDataSource.split(ResourceUtils.getString3(ResourceUtils.getResourceId("channel_info_separator", "string")));
+        String[] split = channelDataSource.split(ResourceUtils.getString(ResourceUtils.getResourceId("channel_info_separator", "string")));
         for (String s : split) {
             if (s.contains(key)) {
                 // If the separator is not found, indexOf returns -1 and the whole entry is
                 // returned.
-                result = s.substring(s.indexOf(ResourceUtils.getString3(ResourceUtils.getResourceId("separator", "string"))) + 1);
+                result = s.substring(s.indexOf(ResourceUtils.getString(ResourceUtils.getResourceId("separator", "string"))) + 1);
                 break;
             }
         }
@@ -88,22 +88,22 @@ public class ChannelInfo {
         // An assets file takes priority. The channel package data is used only when that file is
         // absent.
         if (hasChannelInfoFile()) {
-            String defaultChannelId = ResourceUtils.getString3(ResourceUtils.getResourceId("default_channel_id", "string"));
-            String defaultAdId = ResourceUtils.getString3(ResourceUtils.getResourceId("default_ad_id", "string"));
-            String adFlagDef = ResourceUtils.getString3(ResourceUtils.getResourceId("default_ad_flag", "string"));
+            String defaultChannelId = ResourceUtils.getString(ResourceUtils.getResourceId("default_channel_id", "string"));
+            String defaultAdId = ResourceUtils.getString(ResourceUtils.getResourceId("default_ad_id", "string"));
+            String adFlagDef = ResourceUtils.getString(ResourceUtils.getResourceId("default_ad_flag", "string"));
 
-            channelId = loadFromAssets(ResourceUtils.getString3(ResourceUtils.getResourceId("key_channel_id", "string")), defaultChannelId);
-            adId = loadFromAssets(ResourceUtils.getString3(ResourceUtils.getResourceId("key_ad_id", "string")), defaultAdId);
-            adFlag = loadFromAssets(ResourceUtils.getString3(ResourceUtils.getResourceId("key_ad_flag", "string")), adFlagDef);
+            channelId = loadFromAssets(ResourceUtils.getString(ResourceUtils.getResourceId("key_channel_id", "string")), defaultChannelId);
+            adId = loadFromAssets(ResourceUtils.getString(ResourceUtils.getResourceId("key_ad_id", "string")), defaultAdId);
+            adFlag = loadFromAssets(ResourceUtils.getString(ResourceUtils.getResourceId("key_ad_flag", "string")), adFlagDef);
         } else {
-            String defaultChannelId = ResourceUtils.getString3(ResourceUtils.getResourceId("default_channel_id", "string"));
-            String defaultAdId = ResourceUtils.getString3(ResourceUtils.getResourceId("default_ad_id", "string"));
-            String adFlagDef = ResourceUtils.getString3(ResourceUtils.getResourceId("default_ad_flag", "string"));
+            String defaultChannelId = ResourceUtils.getString(ResourceUtils.getResourceId("default_channel_id", "string"));
+            String defaultAdId = ResourceUtils.getString(ResourceUtils.getResourceId("default_ad_id", "string"));
+            String adFlagDef = ResourceUtils.getString(ResourceUtils.getResourceId("default_ad_flag", "string"));
 
             // 从渠道包信息获取渠道、广告信息
-            channelId = loadFromChannelSdk(ResourceUtils.getString3(ResourceUtils.getResourceId("key_channel_id", "string")), defaultChannelId);
-            adId = loadFromChannelSdk(ResourceUtils.getString3(ResourceUtils.getResourceId("key_ad_id", "string")), defaultAdId);
-            adFlag = loadFromChannelSdk(ResourceUtils.getString3(ResourceUtils.getResourceId("key_ad_flag", "string")), adFlagDef);
+            channelId = loadFromChannelSdk(ResourceUtils.getString(ResourceUtils.getResourceId("key_channel_id", "string")), defaultChannelId);
+            adId = loadFromChannelSdk(ResourceUtils.getString(ResourceUtils.getResourceId("key_ad_id", "string")), defaultAdId);
+            adFlag = loadFromChannelSdk(ResourceUtils.getString(ResourceUtils.getResourceId("key_ad_flag", "string")), adFlagDef);
         }
 
     }
@@ -116,7 +116,7 @@ public class ChannelInfo {
         try {
             String[] list = ResourceUtils.getContext().getAssets().list("");
             for (String s : list) {
-                if (ResourceUtils.getString3(ResourceUtils.getResourceId("key_channel_info_file_name", "string")).equals(s)) {
+                if (ResourceUtils.getString(ResourceUtils.getResourceId("key_channel_info_file_name", "string")).equals(s)) {
                     return true;
                 }
             }
@@ -132,7 +132,7 @@ public class ChannelInfo {
             ApplicationInfo applicationInfo = ResourceUtils.getContext().getPackageManager().getApplicationInfo(ResourceUtils.getContext().getPackageName(), PackageManager.GET_META_DATA);
             // Reads the metadata as an int. Missing metadata yields 0, and a null metaData bundle
             // is caught by the Throwable branch, which returns an empty string.
-            result = "" + applicationInfo.metaData.getInt(ResourceUtils.getString3(ResourceUtils.getResourceId("app_id", "string")));
+            result = "" + applicationInfo.metaData.getInt(ResourceUtils.getString(ResourceUtils.getResourceId("app_id", "string")));
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         } catch (Throwable e) {
@@ -142,7 +142,7 @@ public class ChannelInfo {
     }
 
     public String getSdkVersionCode() {
-        return ResourceUtils.getString3(ResourceUtils.getResourceId("jq_game_sdk_version_code", "string"));
+        return ResourceUtils.getString(ResourceUtils.getResourceId("jq_game_sdk_version_code", "string"));
     }
 
     public String getChannelId() {

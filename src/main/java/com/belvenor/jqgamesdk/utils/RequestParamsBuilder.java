@@ -40,7 +40,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import static com.belvenor.jqgamesdk.utils.ResourceUtils2.getResourceId;
-import static com.belvenor.jqgamesdk.utils.ResourceUtils2.getString3;
+import static com.belvenor.jqgamesdk.utils.ResourceUtils2.getString;
 
 public class RequestParamsBuilder {
 
@@ -57,14 +57,14 @@ public class RequestParamsBuilder {
         String osVersion = DeviceInfo.getOsVersion() + "_" + DeviceInfo.getSdkInt();
         head.setOsInfo(osVersion);
         head.setModel(DeviceInfo.getEncodedModel());
-        head.setNetworkType(getString3(NetWorkUtils.isWifiConnected() ? getResourceId("wifi_mode", "string") : getResourceId("other_mode", "string")));
+        head.setNetworkType(getString(NetWorkUtils.isWifiConnected() ? getResourceId("wifi_mode", "string") : getResourceId("other_mode", "string")));
 
         head.setRequestIp(NetWorkUtils.getIpAddress(true));
 
         head.setImei(TextUtils.isEmpty(SdkConfig.imei) ? SdkConfig.deviceId : SdkConfig.imei);
         //IDFA是IOS的 我们这个没有 传递空
         head.setIdfa("");
-        head.setOsType(getString3(getResourceId("os_type_android", "string")));
+        head.setOsType(getString(getResourceId("os_type_android", "string")));
         head.setAppId(SdkConfig.appId);
         head.setChannelId(SdkConfig.channelId);
         head.setAdId(SdkConfig.adId);
@@ -134,7 +134,7 @@ public class RequestParamsBuilder {
 
     private ReqRegisterBody buildRegisterBody(String userName, String pwd, String loginType, String code) {
         ReqRegisterBody registerBody = new ReqRegisterBody();
-        registerBody.setPlatform(getString3(getResourceId("sdk_platform_type", "string")));
+        registerBody.setPlatform(getString(getResourceId("sdk_platform_type", "string")));
         registerBody.setUserName(userName);
         registerBody.setPwd(pwd);
         registerBody.setLoginType(loginType);
@@ -157,12 +157,12 @@ public class RequestParamsBuilder {
         wechatPayBody.setExtraInfo(paymentInfo.getExtraInfo());
         wechatPayBody.setIsTest("0");
         //拿到平台类型 根据不同的平台选择支付平台
-        String platformYyw = getString3(getResourceId("sdk_platform_yyw", "string"));
-        String platformXqt = getString3(getResourceId("sdk_platform_xqt", "string"));
-        String platformType = getString3(getResourceId("sdk_platform_type", "string"));
-        wechatPayBody.setOrderPlatform(getString3(getResourceId(platformType.equals(platformYyw) ? "pay_platform_yyw_wechat" : platformType.equals(platformXqt) ? "pay_platform_sunday" : "pay_platform_jq", "string")));
+        String platformYyw = getString(getResourceId("sdk_platform_yyw", "string"));
+        String platformXqt = getString(getResourceId("sdk_platform_xqt", "string"));
+        String platformType = getString(getResourceId("sdk_platform_type", "string"));
+        wechatPayBody.setOrderPlatform(getString(getResourceId(platformType.equals(platformYyw) ? "pay_platform_yyw_wechat" : platformType.equals(platformXqt) ? "pay_platform_sunday" : "pay_platform_jq", "string")));
         wechatPayBody.setOrderAmount(paymentInfo.getOrderAmount());
-        wechatPayBody.setOrderType(getString3(getResourceId("recharge_game", "string")));
+        wechatPayBody.setOrderType(getString(getResourceId("recharge_game", "string")));
         wechatPayBody.setRemark(paymentInfo.getRemark());
         wechatPayBody.setRoleName(paymentInfo.getRoleName());
         wechatPayBody.setServerId(paymentInfo.getServerId());
@@ -177,10 +177,10 @@ public class RequestParamsBuilder {
         ReqAlipayParamsBody alipayBody = new ReqAlipayParamsBody();
         alipayBody.setIsCoin("0");
         //拿到平台类型 根据不同的平台选择支付平台
-        String platformYyw = getString3(getResourceId("sdk_platform_yyw", "string"));
-        String platformXqt = getString3(getResourceId("sdk_platform_xqt", "string"));
-        String platformType = getString3(getResourceId("sdk_platform_type", "string"));
-        alipayBody.setOrderPlatform(getString3(getResourceId(platformType.equals(platformYyw) ? "pay_platform_yyw_alipay" : platformType.equals(platformXqt) ? "pay_platform_sunday" : "pay_platform_jq", "string")));
+        String platformYyw = getString(getResourceId("sdk_platform_yyw", "string"));
+        String platformXqt = getString(getResourceId("sdk_platform_xqt", "string"));
+        String platformType = getString(getResourceId("sdk_platform_type", "string"));
+        alipayBody.setOrderPlatform(getString(getResourceId(platformType.equals(platformYyw) ? "pay_platform_yyw_alipay" : platformType.equals(platformXqt) ? "pay_platform_sunday" : "pay_platform_jq", "string")));
 
         alipayBody.setOrderAmount(paymentInfo.getOrderAmount());
         alipayBody.setIsTest("0");
@@ -209,13 +209,13 @@ public class RequestParamsBuilder {
         webPayBody.setCpBillNo(paymentInfo.getCpBillNo());
         webPayBody.setExtraInfo(paymentInfo.getExtraInfo());
         //拿到平台类型 根据不同的平台选择支付平台
-        String platformYyw = getString3(getResourceId("sdk_platform_yyw", "string"));
-        String platformXqt = getString3(getResourceId("sdk_platform_xqt", "string"));
-        String platformType = getString3(getResourceId("sdk_platform_type", "string"));
-        webPayBody.setOrderPlatform(getString3(getResourceId(platformType.equals(platformYyw) ? "pay_platform_yyw_alipay" : platformType.equals(platformXqt) ? "pay_platform_sunday" : "pay_platform_jq", "string")));
+        String platformYyw = getString(getResourceId("sdk_platform_yyw", "string"));
+        String platformXqt = getString(getResourceId("sdk_platform_xqt", "string"));
+        String platformType = getString(getResourceId("sdk_platform_type", "string"));
+        webPayBody.setOrderPlatform(getString(getResourceId(platformType.equals(platformYyw) ? "pay_platform_yyw_alipay" : platformType.equals(platformXqt) ? "pay_platform_sunday" : "pay_platform_jq", "string")));
         webPayBody.setIsTest("0");
         webPayBody.setOrderAmount(paymentInfo.getOrderAmount());
-        webPayBody.setOrderType(getString3(getResourceId("recharge_game", "string")));
+        webPayBody.setOrderType(getString(getResourceId("recharge_game", "string")));
         webPayBody.setRemark(paymentInfo.getRemark());
         webPayBody.setRoleName(paymentInfo.getRoleName());
         webPayBody.setServerId(paymentInfo.getServerId());

@@ -32,10 +32,6 @@ public class ResourceUtils {
         return getContext().getString(resId);
     }
 
-    public static String getString3(@StringRes int resId) {
-        return getString(resId);
-    }
-
     public static String getFormattedString(@StringRes int resId,Object ...args) {
         return getContext().getString(resId,args);
     }

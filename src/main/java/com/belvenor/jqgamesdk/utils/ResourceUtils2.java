@@ -48,13 +48,9 @@ public class ResourceUtils2 {
         return obj;
     }
 
-    public static String getString3(int resId) {
+    public static String getString(int resId) {
         return getContext().getString(resId);
 
-    }
-
-    public static String getString(int resId) {
-        return getString3(resId);
     }
 
     public static String getFormattedString(int resId, Object... args) {
@@ -123,7 +119,7 @@ public class ResourceUtils2 {
 
 
     public static boolean matchesRegex(String input) {
-        String regex = getString3(getResourceId("regex", "string"));
+        String regex = getString(getResourceId("regex", "string"));
 
         Pattern pattern = Pattern.compile(regex);
         java.util.regex.Matcher matcher = pattern.matcher(input);
@@ -177,8 +173,8 @@ public class ResourceUtils2 {
     }
 
     public static boolean shouldRemind(String account) {
-        String key_no_remind_day = getString3(getResourceId("key_no_remind_day", "string"));
-        String key_no_remind_account = getString3(getResourceId("key_no_remind_account", "string"));
+        String key_no_remind_day = getString(getResourceId("key_no_remind_day", "string"));
+        String key_no_remind_account = getString(getResourceId("key_no_remind_account", "string"));
         String notRemindDay = SpUtils.getInstance().getString(key_no_remind_day);
         String noRemindAccountLocal = SpUtils.getInstance().getString(key_no_remind_account);
 
@@ -202,7 +198,7 @@ public class ResourceUtils2 {
             appContext.startActivity(it);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils2.showToast(getString3(getResourceId("not_install_qq_tips", "string")));
+            ToastUtils2.showToast(getString(getResourceId("not_install_qq_tips", "string")));
         }
     }
 }

@@ -8,7 +8,7 @@ public class SpUtils {
     private SharedPreferences.Editor editor;
 
     private SpUtils() {
-        prefs = ResourceUtils2.getContext().getSharedPreferences(ResourceUtils2.getString3(ResourceUtils2.getResourceId("config", "string")), Context.MODE_PRIVATE);
+        prefs = ResourceUtils2.getContext().getSharedPreferences(ResourceUtils2.getString(ResourceUtils2.getResourceId("config", "string")), Context.MODE_PRIVATE);
         editor = prefs.edit();
     }
 

@@ -12,7 +12,7 @@ public class ToastUtils2 {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(ResourceUtils2.getContext(), ResourceUtils2.getString3(resId), Toast.LENGTH_SHORT).show();
+                Toast.makeText(ResourceUtils2.getContext(), ResourceUtils2.getString(resId), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -99,7 +99,7 @@ public class WebPayFragment extends BaseFragment implements View.OnClickListener
             public boolean shouldOverrideUrlLoading(WebView view, String url) {//处理webview中的url
                 // An exact match against the configured return URL closes the host activity
                 // instead of loading that page.
-                if (url.equals(ResourceUtils.getString3(ResourceUtils.getResourceId("return_game", "string")))) {
+                if (url.equals(ResourceUtils.getString(ResourceUtils.getResourceId("return_game", "string")))) {
                     finishActivity();
                     return true;
                 } else if (url.startsWith("weixin:") || url.startsWith("alipays:") || url.startsWith("alipay")) {
@@ -144,16 +144,16 @@ public class WebPayFragment extends BaseFragment implements View.OnClickListener
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
-        boolean isBankCardWebPay = args.getBoolean(ResourceUtils.getString3(ResourceUtils.getResourceId("key_is_bank_card_web_pay", "string")), false);
+        boolean isBankCardWebPay = args.getBoolean(ResourceUtils.getString(ResourceUtils.getResourceId("key_is_bank_card_web_pay", "string")), false);
         // Bank card payments use the URL as given. Other payments append the payment info as
         // URL-encoded JSON in the query string.
         if (isBankCardWebPay) {
-            payUrl = getArguments().getString(ResourceUtils.getString3(ResourceUtils.getResourceId("key_pay_url", "string")));
+            payUrl = getArguments().getString(ResourceUtils.getString(ResourceUtils.getResourceId("key_pay_url", "string")));
         } else {
             // Uses a literal key here, unlike the resource-based keys used for the other
             // arguments.
             paymentInfo = args.getParcelable("paymentInfo");
-            payUrl = getArguments().getString(ResourceUtils.getString3(ResourceUtils.getResourceId("key_pay_url", "string")))
+            payUrl = getArguments().getString(ResourceUtils.getString(ResourceUtils.getResourceId("key_pay_url", "string")))
                     + "?jsonData=" + urlEncode(RequestBuilder.getInstance().createWebPayJson(paymentInfo));
         }
     }
