@@ -332,8 +332,8 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
                 int msgType;
                 switch (result.getHead().getResponseCode()) {
                     case ResponseCodeConstant.SUCCESS:
-                        // On success only the loading state is hidden. Codes other than 30017 and
-                        // 30018 give no feedback.
+                        // On success the modify-bind panel opens. Codes other than 30017 and 30018
+                        // give no feedback.
                         view.showModifyBindPanel();
                         break;
 

@@ -230,7 +230,7 @@ public class AccountPresenter implements SwitchAccountContract.Presenter {
 
     private void navigateAfterLogin(AccountInfo account) {
         // Binding a phone is offered only when the account has no phone number and
-        // isBindableAccount accepts the account; otherwise login ends.
+        // matchesRegex accepts the account; otherwise login ends.
         if (!TextUtils.isEmpty(account.getPhone()) || !ResourceUtils2.matchesRegex(account.getAccount())) {
             view.goToGame();
         } else {// 没有手机号时展示绑定手机号
