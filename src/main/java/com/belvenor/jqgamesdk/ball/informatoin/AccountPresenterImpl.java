@@ -75,26 +75,22 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         // Checks run in a fixed order: empty name, empty ID, name format, ID format. Only the
         // first failure is shown, and no request is sent.
         if (TextUtils.isEmpty(realName)) {
-            int type = ResourceUtils2.getIdentifier("real_name_can_not_null", "string");
-            view.showToast(ResourceUtils2.getString(type));
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("real_name_can_not_null", "string")));
             return;
         }
 
         if (TextUtils.isEmpty(idNumber)) {
-            int type = ResourceUtils2.getIdentifier("identity_number_can_not_null", "string");
-            view.showToast(ResourceUtils2.getString(type));
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("identity_number_can_not_null", "string")));
             return;
         }
 
         if (!ValidationUtils.isValidName(realName)) {
-            int type = ResourceUtils2.getIdentifier("real_name_wrong_format", "string");
-            view.showToast(ResourceUtils2.getString(type));
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("real_name_wrong_format", "string")));
             return;
         }
 
         if (!ValidationUtils.isValidIdNumber(idNumber)) {
-            int type = ResourceUtils2.getIdentifier("identity_number_wrong_format", "string");
-            view.showToast(ResourceUtils2.getString(type));
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("identity_number_wrong_format", "string")));
             return;
         }
 
@@ -102,8 +98,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         dataSource.authenticateRealName(realName, idNumber, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {
-                int type = ResourceUtils2.getIdentifier("real_name_authentication_error", "string");
-                view.showToast(ResourceUtils2.getString(type));
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("real_name_authentication_error", "string")));
             }
 
             @Override
@@ -118,14 +113,11 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
 
             @Override
             public void onNext(ResultContent<JSONObject> value) {
-                int type;
                 if (ResponseCodeConstant.SUCCESS.equals(value.getHead().getResponseCode())) {
-                    type = ResourceUtils2.getIdentifier("real_name_authentication_success", "string");
-                    view.showToast(ResourceUtils2.getString(type));
+                    view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("real_name_authentication_success", "string")));
                     view.showHomeView();
                 } else {
-                    type = ResourceUtils2.getIdentifier("real_name_authentication_error", "string");
-                    view.showToast(ResourceUtils2.getString(type));
+                    view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("real_name_authentication_error", "string")));
                 }
             }
         });
@@ -138,15 +130,13 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         int pwdMinLength = ResourceUtils2.getInteger(ResourceUtils2.getIdentifier("pwd_min_length", "integer"));
 
         if (newPwd.length() < pwdMinLength) {
-            int type = ResourceUtils2.getIdentifier("pwd_length", "string");
-            view.showToast(ResourceUtils2.getString(type));
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("pwd_length", "string")));
             return;
         }
 
         // A new password equal to the old one is rejected before anything is encrypted or sent.
         if (newPwd.equals(oldPwd)) {
-            int type = ResourceUtils2.getIdentifier("twice_pwd_is_consistent", "string");
-            view.showToast(ResourceUtils2.getString(type));
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("twice_pwd_is_consistent", "string")));
             return;
         }
 
@@ -157,8 +147,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         dataSource.changePassword(uid, pwdOld, pwdNew, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {
-                int type = ResourceUtils2.getIdentifier("network_error_tips", "string");
-                view.showToast(ResourceUtils2.getString(type));
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("network_error_tips", "string")));
             }
 
             @Override
@@ -173,14 +162,11 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
 
             @Override
             public void onNext(ResultContent<JSONObject> value) {
-                int type;
                 if (ResponseCodeConstant.SUCCESS.equals(value.getHead().getResponseCode())) {
-                    type = ResourceUtils2.getIdentifier("change_pwd_success_tips", "string");
-                    view.showToast(ResourceUtils2.getString(type));
+                    view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("change_pwd_success_tips", "string")));
                     view.showMainView();
                 } else {
-                    type = ResourceUtils2.getIdentifier("change_pwd_error_tips", "string");
-                    view.showToast(ResourceUtils2.getString(type));
+                    view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("change_pwd_error_tips", "string")));
                 }
             }
         });
@@ -214,28 +200,23 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
 
             @Override
             public void onNext(ResultContent<JSONObject> result) {
-                int msgType ;
                 // Only these four codes produce a toast; any other response code is ignored. A
                 // null response code would make the switch throw.
                 switch (result.getHead().getResponseCode()) {
                     case ResponseCodeConstant.SUCCESS:
-                        msgType = ResourceUtils2.getIdentifier("verification_code_sent", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_sent", "string")));
                         break;
 
                     case ResponseCodeConstant.SendMsg.VERIFICATION_CODE_EXIST:
-                        msgType = ResourceUtils2.getIdentifier("verification_code_exist", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_exist", "string")));
                         break;
 
                     case ResponseCodeConstant.SendMsg.SMS_SEND_ERROR:
-                        msgType = ResourceUtils2.getIdentifier("verification_code_send_error", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_send_error", "string")));
                         break;
 
                     case ResponseCodeConstant.SendMsg.SMS_TYPE_ERROR:
-                        msgType = ResourceUtils2.getIdentifier("verify_type_error", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verify_type_error", "string")));
                         break;
                 }
             }
@@ -248,8 +229,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         // Phone format is checked before the countdown starts, so an invalid number never begins a
         // countdown.
         if (!ResourceUtils2.isValidPhone(phone)) {
-            int toast = ResourceUtils2.getIdentifier("please_enter_the_correct_phone_number", "string");
-            view.showToast(ResourceUtils2.getString(toast));
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("please_enter_the_correct_phone_number", "string")));
             return;
         }
 
@@ -274,26 +254,21 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
 
             @Override
             public void onNext(ResultContent<JSONObject> result) {
-                int msgType;
                 switch (result.getHead().getResponseCode()) {
                     case ResponseCodeConstant.SUCCESS:
-                        msgType = ResourceUtils2.getIdentifier("verification_code_sent", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_sent", "string")));
                         break;
 
                     case ResponseCodeConstant.SendMsg.VERIFICATION_CODE_EXIST:
-                        msgType = ResourceUtils2.getIdentifier("verification_code_exist", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_exist", "string")));
                         break;
 
                     case ResponseCodeConstant.SendMsg.SMS_SEND_ERROR:
-                        msgType = ResourceUtils2.getIdentifier("verification_code_send_error", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_send_error", "string")));
                         break;
 
                     case ResponseCodeConstant.SendMsg.SMS_TYPE_ERROR:
-                        msgType = ResourceUtils2.getIdentifier("verify_type_error", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verify_type_error", "string")));
                         break;
                 }
             }
@@ -303,8 +278,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
     @Override
     public void verifyOldPhone(String code) {
         if (TextUtils.isEmpty(code)) {
-            int toast = ResourceUtils2.getIdentifier("please_enter_verification_code", "string");
-            view.showToast(ResourceUtils2.getString(toast));
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("please_enter_verification_code", "string")));
             return;
         }
 
@@ -313,8 +287,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         dataSource.verifyPhone(SdkConfig.phone, code, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {
-                int type = ResourceUtils2.getIdentifier("network_error_tips", "string");
-                view.showToast(ResourceUtils2.getString(type));
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("network_error_tips", "string")));
             }
 
             @Override
@@ -329,7 +302,6 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
 
             @Override
             public void onNext(ResultContent<JSONObject> result) {
-                int msgType;
                 switch (result.getHead().getResponseCode()) {
                     case ResponseCodeConstant.SUCCESS:
                         // On success the modify-bind panel opens. Codes other than 30017 and 30018
@@ -338,13 +310,11 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
                         break;
 
                     case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_ERROR:
-                        msgType = ResourceUtils2.getIdentifier("verification_code_error", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_error", "string")));
                         break;
 
                     case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_EXPIRED:
-                        msgType = ResourceUtils2.getIdentifier("verification_code_expired", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_expired", "string")));
                         break;
                 }
             }
@@ -358,22 +328,19 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         // The phone is checked before the code, so with both inputs invalid only the phone toast
         // is shown.
         if (!ResourceUtils2.isValidPhone(phone)) {
-            int toast = ResourceUtils2.getIdentifier("please_enter_the_correct_phone_number", "string");
-            view.showToast(ResourceUtils2.getString(toast));
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("please_enter_the_correct_phone_number", "string")));
             return;
         }
 
         String code = view.getCodeInput();
         if (TextUtils.isEmpty(code)) {
-            int toast = ResourceUtils2.getIdentifier("please_enter_verification_code", "string");
-            view.showToast(ResourceUtils2.getString(toast));
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("please_enter_verification_code", "string")));
             return;
         }
         dataSource.modifyBindPhone(uid, phone, code, new Observer<ResultContent<JSONObject>>() {
             @Override
             public void onError(Throwable e) {
-                int type = ResourceUtils2.getIdentifier("modify_bind_phone_fail", "string");
-                view.showToast(ResourceUtils2.getString(type));
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("modify_bind_phone_fail", "string")));
             }
 
             @Override
@@ -388,11 +355,9 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
 
             @Override
             public void onNext(ResultContent<JSONObject> result) {
-                int msgType;
                 switch (result.getHead().getResponseCode()) {
                     case ResponseCodeConstant.SUCCESS:
-                        msgType = ResourceUtils2.getIdentifier("modify_bind_phone_success", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("modify_bind_phone_success", "string")));
 
                         // On success the in-memory phone is updated first and then copied into the
                         // locally saved account, so both hold the new number before the bound view
@@ -403,18 +368,15 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
                         break;
 
                     case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_ERROR:
-                        msgType = ResourceUtils2.getIdentifier("verification_code_error", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_error", "string")));
                         break;
 
                     case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_EXPIRED:
-                        msgType = ResourceUtils2.getIdentifier("verification_code_expired", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_expired", "string")));
                         break;
 
                     case ResponseCodeConstant.BindPhone.PHONE_EXIST:
-                        msgType = ResourceUtils2.getIdentifier("phone_occupied", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("phone_occupied", "string")));
                         break;
                 }
             }
@@ -426,15 +388,13 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         String phone = view.getPhoneInput();
 
         if (!ResourceUtils2.isValidPhone(phone)) {
-            int toast = ResourceUtils2.getIdentifier("please_enter_the_correct_phone_number", "string");
-            view.showToast(ResourceUtils2.getString(toast));
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("please_enter_the_correct_phone_number", "string")));
             return;
         }
 
         String code = view.getCodeInput();
         if (TextUtils.isEmpty(code)) {
-            int toast = ResourceUtils2.getIdentifier("please_enter_verification_code", "string");
-            view.showToast(ResourceUtils2.getString(toast));
+            view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("please_enter_verification_code", "string")));
             return;
         }
         dataSource.bindPhone(uid, phone, code, new Observer<ResultContent<JSONObject>>() {
@@ -450,11 +410,9 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
 
             @Override
             public void onNext(ResultContent<JSONObject> result) {
-                int msgType;
                 switch (result.getHead().getResponseCode()) {
                     case ResponseCodeConstant.SUCCESS:
-                        msgType = ResourceUtils2.getIdentifier("bind_phone_success", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("bind_phone_success", "string")));
 
                         // Unlike modifyBindPhone, only the in-memory phone is updated here. The
                         // locally saved account is not touched.
@@ -463,26 +421,22 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
                         break;
 
                     case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_ERROR:
-                        msgType = ResourceUtils2.getIdentifier("verification_code_error", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_error", "string")));
                         break;
 
                     case ResponseCodeConstant.BindPhone.VERIFICATION_CODE_EXPIRED:
-                        msgType = ResourceUtils2.getIdentifier("verification_code_expired", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_expired", "string")));
                         break;
 
                     case ResponseCodeConstant.BindPhone.PHONE_EXIST:
-                        msgType = ResourceUtils2.getIdentifier("phone_occupied", "string");
-                        view.showToast(ResourceUtils2.getString(msgType));
+                        view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("phone_occupied", "string")));
                         break;
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                int type = ResourceUtils2.getIdentifier("bind_phone_fail", "string");
-                view.showToast(ResourceUtils2.getString(type));
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("bind_phone_fail", "string")));
             }
         });
     }
@@ -492,8 +446,7 @@ public class AccountPresenterImpl implements InformationContract.InformationPres
         dataSource.checkRealName(uid, new Observer<ResultContent<ResultCheckRealNameAuthBody>>() {
             @Override
             public void onError(Throwable e) {
-                int type = ResourceUtils2.getIdentifier("network_error_tips", "string");
-                view.showToast(ResourceUtils2.getString(type));
+                view.showToast(ResourceUtils2.getString(ResourceUtils2.getIdentifier("network_error_tips", "string")));
             }
 
             @Override

@@ -63,8 +63,7 @@ public class AccountRepository implements InformationContract.InformationModel {
         RequestParamsBuilder builder = RequestParamsBuilder.getInstance();
         // The verify type comes from the same string resource as sendSmsCode. This lets the server
         // match the code against the one sent for changing the bound phone.
-        int type = ResourceUtils2.getIdentifier("verification_code_modify_bind_phone", "string");
-        String verifyType = ResourceUtils2.getString(type);
+        String verifyType = ResourceUtils2.getString(ResourceUtils2.getIdentifier("verification_code_modify_bind_phone", "string"));
         String params = builder.buildVerifyPhoneRequest(phone, code, verifyType);
         RetrofitUtils.getInstance().verifyPhone(params, observer);
     }
