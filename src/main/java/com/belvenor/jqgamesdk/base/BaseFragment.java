@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -30,6 +31,10 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
     protected Handler handler;
     private int lastHeight = 0,currentHeight = 0;
     protected Activity activity;
+    /**
+     * A screen's SMS or visitor countdown; it updates this view, so onDestroyView cancels it.
+     */
+    protected CountDownTimer countDownTimer;
 
     /**
      * A Handler made here binds to the looper of the creating thread.
@@ -148,6 +153,14 @@ public class BaseFragment extends Fragment implements View.OnTouchListener, View
             getView().getViewTreeObserver().removeGlobalOnLayoutListener(this);
         } else {
             getView().getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 

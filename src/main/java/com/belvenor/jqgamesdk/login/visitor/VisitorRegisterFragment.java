@@ -48,7 +48,6 @@ public class VisitorRegisterFragment extends BaseFragment implements
     private String uid;
     private String token;
     private boolean needAuth;
-    private CountDownTimer countDownTimer;
 
     public void reset(){
 
@@ -232,13 +231,5 @@ public class VisitorRegisterFragment extends BaseFragment implements
     @Override
     public void showToast(String msg) {
         ToastUtils2.showToast(msg);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
-        }
     }
 }

@@ -41,7 +41,6 @@ public class PhoneLoginAgainFragment extends BaseFragment implements View.OnClic
     private EditText phoneEdit;
     private EditText passwordEdit;
     private VerifyEditText codeEdit;
-    private CountDownTimer countDownTimer;
 
     private PhoneLoginContract.AccountPresenter presenter;
     private String phoneNumArg;
@@ -234,14 +233,6 @@ public class PhoneLoginAgainFragment extends BaseFragment implements View.OnClic
             presenter.startLogin(isPasswordMode);
         } else if (v.getId() == ResourceUtils2.getResId("forget_pwd_tv", "id")) {
             openForgetPassword();
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
         }
     }
 }

@@ -43,7 +43,6 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneContract
      * account is sent to bindPhone.
      */
     private String jqAccount = "";//账号
-    private CountDownTimer countDownTimer;
 
     private void initViews(View view) {
         verificationCodeTv = view.findViewById(ResourceUtils2.getId("get_verification_code_tv", "id"));
@@ -198,14 +197,6 @@ public class BindPhoneFragment extends BaseFragment implements BindPhoneContract
 
             //记录不再提醒当前时间
             SpUtils.getInstance().putString(ResourceUtils2.getString(ResourceUtils2.getId("key_no_remind_day", "string")), ResourceUtils2.today());
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
         }
     }
 

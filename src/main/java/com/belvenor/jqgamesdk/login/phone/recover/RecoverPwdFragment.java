@@ -37,7 +37,6 @@ public class RecoverPwdFragment extends BaseFragment implements View.OnClickList
 
     private TextView getCodeTextView;
     private TextView customerServiceQqTextView;
-    private CountDownTimer countDownTimer;
 
     private boolean isFirstStep;
     private String phoneNumber;
@@ -217,13 +216,5 @@ public class RecoverPwdFragment extends BaseFragment implements View.OnClickList
                 return false;
             }
         });
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
-        }
     }
 }

@@ -22,7 +22,6 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
     private TextView phoneNumTextView;
     private VerifyEditText verificationCodeInput;
     private TextView getCodeTextView;
-    private CountDownTimer countDownTimer;
 
     private String phoneNumber;
 
@@ -139,14 +138,6 @@ public class PhoneRegisterFragment extends BaseFragment implements View.OnClickL
     public void onClick(View v) {
         if (v.getId() == ResourceUtils2.getResourceId("get_verification_code_tv","id")) {
             presenter.sendVerificationCode(phoneNumber);
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
         }
     }
 }
